@@ -1,0 +1,5 @@
+package com.alraro.laDiva.base;
+
+public interface BaseApp_GeneratedInjector {
+  void injectBaseApp(BaseApp baseApp);
+}

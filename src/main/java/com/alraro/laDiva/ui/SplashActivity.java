@@ -104,8 +104,8 @@ public class SplashActivity extends BaseActivity {
                     .addOnCompleteListener(task -> {
                         if (!task.isSuccessful()) {
                             Log.e("addOnCompleteListener", "Failed", task.getException());
-                            // On failure no token is saved and setUpObservers is not called, so
-                            // verification is not started.
+                            // On failure no token is saved; verification still starts.
+                            setUpObservers();
                             return;
                         }
 
@@ -138,7 +138,7 @@ public class SplashActivity extends BaseActivity {
                                     public void OkClick() {
                                         verifyFinished.postValue(true);
                                     }
-                                });
+                                }).show();
                     }
                 } else if (verifySession.getSessionStatus() == 2) {
                     new DoneDialog(this, verifySession.getMessage(),
@@ -147,7 +147,7 @@ public class SplashActivity extends BaseActivity {
                                 public void OkClick() {
                                     finish();
                                 }
-                            });
+                            }).show();
                 } else verifyFinished.postValue(true);
 
             }

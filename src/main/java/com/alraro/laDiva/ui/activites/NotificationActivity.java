@@ -111,6 +111,8 @@ public class NotificationActivity extends BaseActivity implements NotificationsA
             @Override
             public void onChanged(String s) {
                 showSuccessToast(s);
+                notificationDayModelsList.clear();
+                start=0;
                 notificationsViewModel.callNotification(start,length);
             }
         });
@@ -119,6 +121,8 @@ public class NotificationActivity extends BaseActivity implements NotificationsA
             @Override
             public void onChanged(String s) {
                 showSuccessToast(s);
+                notificationDayModelsList.clear();
+                start=0;
                 notificationsViewModel.callNotification(start,length);
             }
         });
@@ -165,7 +169,7 @@ public class NotificationActivity extends BaseActivity implements NotificationsA
                         new ConfirmDialog(NotificationActivity.this, getString(R.string.areusure), new ConfirmDialog.ConfirmClickActions() {
                             @Override
                             public void onConfirmed(boolean accepted) {
-                                notificationsViewModel.deleteNotification(notificationModel.getId());
+                                if (accepted) notificationsViewModel.deleteNotification(notificationModel.getId());
                             }
                         }).show();
                         break;

@@ -154,7 +154,7 @@ public class OrderDetailsActivity extends BaseActivity {
                 new ConfirmDialog(OrderDetailsActivity.this, getString(R.string.areusure), new ConfirmDialog.ConfirmClickActions() {
                     @Override
                     public void onConfirmed(boolean isConfirmed) {
-                        homeViewModel.cancelOrder(orderDetails.getId());
+                        if (isConfirmed) homeViewModel.cancelOrder(orderDetails.getId());
                     }
                 }).show();
             }

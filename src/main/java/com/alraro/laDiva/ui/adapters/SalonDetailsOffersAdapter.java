@@ -56,8 +56,7 @@ public class SalonDetailsOffersAdapter extends RecyclerView.Adapter<SalonDetails
                 .labelUnderLine(true)
                 .expandAnimation(true)
                 .build();
-        // The collapsible description view is filled with the offer's name.
-        readMoreOption.addReadMoreTo(holder.binding.description, offers.get(position).getName());
+        readMoreOption.addReadMoreTo(holder.binding.description, offers.get(position).getDescription());
         // BaseActivity.requestedServices is read here without a null check, so it must be set
         // before any offer row is bound.
         if (BaseActivity.requestedServices.containsKey(offers.get(position).getId())) {

@@ -37,10 +37,9 @@ public class ChangeLanguageDialog extends Dialog implements SessionHelper.OnSess
 
         binding.englishRb.setChecked(((MainActivity)context).sessionHelper.isEnglish(context));
         binding.arabicRb.setChecked(((MainActivity)context).sessionHelper.isArabic(context));
+        isEnglish = mainActivity.sessionHelper.isEnglish(context);
 
-        // isEnglish changes only here. The initial checks above run before this listener is
-        // attached, so isEnglish reflects only a change the user makes, and it stays false
-        // otherwise.
+        // isEnglish starts from the kept language and follows the user's change.
         binding.langRg.setOnCheckedChangeListener((radioGroup, i) -> {
             switch (i) {
                 case R.id.english_rb:

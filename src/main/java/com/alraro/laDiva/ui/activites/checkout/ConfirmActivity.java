@@ -210,12 +210,9 @@ public class ConfirmActivity extends BaseActivity implements ServicesAdapter.Ser
         startActivity(i);
     }
 
-    /**
-     * The int accumulator truncates after each addition: 10.5 + 10.5 gives 10, then 20.
-     */
     private float calcTotals() {
         List<OrderServicesEntity> entities = convertServicesList();
-        int total= 0;
+        float total= 0;
         for(OrderServicesEntity entity : entities){
             total += entity.getPrice();
         }
@@ -326,7 +323,7 @@ public class ConfirmActivity extends BaseActivity implements ServicesAdapter.Ser
         new ConfirmDialog(this, getString(R.string.areusure), new ConfirmDialog.ConfirmClickActions() {
             @Override
             public void onConfirmed(boolean isConfirmed) {
-                clearDiscounts();
+                if (isConfirmed) clearDiscounts();
             }
         }).show();
     }

@@ -21,6 +21,7 @@ import com.alraro.laDiva.databinding.FragmentOnGoingBinding;
 import com.alraro.laDiva.models.response.Order;
 import com.alraro.laDiva.ui.activites.OrderDetailsActivity;
 import com.alraro.laDiva.ui.adapters.AppointmentsAdapter;
+import com.alraro.laDiva.ui.dialogs.ConfirmDialog;
 import com.alraro.laDiva.viewModels.HomeViewModel;
 
 import es.dmoral.toasty.Toasty;
@@ -121,7 +122,9 @@ binding.horizontal.setDatePickedListener(new OnDatePickedListener() {
 
     @Override
     public void OnAppointmentCanceled(Order order) {
-
+        new ConfirmDialog(getContext(), getString(R.string.areusure), isConfirmed -> {
+            if (isConfirmed) homeViewModel.cancelOrder(order.getId());
+        }).show();
     }
 
     @Override

@@ -103,6 +103,7 @@ public class ProfileFragment extends BaseFragment {
                 new ConfirmDialog(getContext(), getString(R.string.areyousurelogout), new ConfirmDialog.ConfirmClickActions() {
                     @Override
                     public void onConfirmed(boolean confirmed) {
+                        if (!confirmed) return;
                         // LogoutEvent is posted from the session callback, so subscribers react
                         // only after the session helper reports the logout.
                         sessionHelper.logout(new SessionHelper.SessionCallBack() {

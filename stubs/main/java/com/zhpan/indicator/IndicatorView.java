@@ -73,14 +73,10 @@ public class IndicatorView extends View {
         invalidate();
     }
 
-    public int getPageCount() {
-        return pageCount;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = (int) (pageCount * radius * 4) + getPaddingLeft() + getPaddingRight();
-        int height = (int) (radius * 2) + getPaddingTop() + getPaddingBottom();
+        int height = (int) (radius * 3) + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 

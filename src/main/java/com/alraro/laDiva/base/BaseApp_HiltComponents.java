@@ -155,7 +155,6 @@ public final class BaseApp_HiltComponents {
    */
   @Subcomponent(
       modules = {
-          FragmentCBuilderModule.class,
           ViewWithFragmentCBuilderModule.class,
           DefaultViewModelFactories.FragmentModule.class,
           ViewModelFactoryModules.FragmentModule.class

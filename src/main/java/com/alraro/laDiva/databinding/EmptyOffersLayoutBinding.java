@@ -1,0 +1,67 @@
+package com.alraro.laDiva.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alraro.laDiva.R;
+
+public abstract class EmptyOffersLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final Button backBtn;
+
+  @Bindable
+  protected boolean mStatus;
+
+  protected EmptyOffersLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button backBtn) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backBtn = backBtn;
+  }
+
+  public abstract void setStatus(boolean status);
+
+  public boolean getStatus() {
+    return mStatus;
+  }
+
+  @NonNull
+  public static EmptyOffersLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyOffersLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EmptyOffersLayoutBinding>inflateInternal(inflater, R.layout.empty_offers_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EmptyOffersLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyOffersLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EmptyOffersLayoutBinding>inflateInternal(inflater, R.layout.empty_offers_layout, null, false, component);
+  }
+
+  public static EmptyOffersLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EmptyOffersLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EmptyOffersLayoutBinding)bind(component, view, R.layout.empty_offers_layout);
+  }
+}

@@ -1,0 +1,4 @@
+package com.alraro.laDiva.events;
+
+public class LogoutEvent {
+}

@@ -1,0 +1,5 @@
+package com.alraro.laDiva.fcm;
+
+public interface MyFirebaseInstanceIDService_GeneratedInjector {
+  void injectMyFirebaseInstanceIDService(MyFirebaseInstanceIDService myFirebaseInstanceIDService);
+}

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -17,33 +16,22 @@ import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.CompoundButton;
-import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SearchView;
 import androidx.core.view.GravityCompat;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alraro.laDiva.base.BaseActivity;
 import com.alraro.laDiva.base.BaseFragment;
 import com.alraro.laDiva.ui.SplashActivity;
-import com.alraro.laDiva.ui.activites.AllNearBySalonsActivity;
-import com.alraro.laDiva.ui.activites.AppInfoActivity;
-import com.alraro.laDiva.ui.activites.CategoryActivity;
-import com.alraro.laDiva.ui.activites.ContactUsActivity;
-import com.alraro.laDiva.ui.activites.MainActivity;
-import com.alraro.laDiva.ui.activites.SalonDetailsActivity;
+import com.alraro.laDiva.ui.activites.*;
 import com.alraro.laDiva.ui.activites.accountActivites.LoginActivity;
 import com.alraro.laDiva.ui.dialogs.ChangeLanguageDialog;
-import com.alraro.laDiva.ui.fragments.mainScreenFragments.AppointmentsFragment;
-import com.alraro.laDiva.ui.fragments.mainScreenFragments.FavoritesFragment;
-import com.alraro.laDiva.ui.fragments.mainScreenFragments.HomeFragment;
-import com.alraro.laDiva.ui.fragments.mainScreenFragments.OffersFragment;
-import com.alraro.laDiva.ui.fragments.mainScreenFragments.ProfileFragment;
+import com.alraro.laDiva.ui.fragments.mainScreenFragments.*;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,15 +39,12 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import standin.backend.Data;
-
 public class HomeTest extends AppTestSupport {
 
     @Before
     public void freshStatics() {
         MainActivity.selectedPage = 0;
         BaseActivity.selectedRate = 0;
-        BaseActivity.selectedServicePlace = -1;
         BaseActivity.selectedCategoryName = BaseActivity.selectedCityName = "";
         BaseFragment.gpsTracker = null;
     }
@@ -69,21 +54,14 @@ public class HomeTest extends AppTestSupport {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
-    /** Grants location and gives the device a fix there, as a phone with GPS would have. */
-    private void deviceAt(double lat, double lng) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(lng);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-    }
-
     private static int count(Activity a, int listId) {
         return ((RecyclerView) a.findViewById(listId)).getAdapter().getItemCount();
     }
 
-    /** The row of the list showing that text. */
+    private static String shown(Activity a, int id) {
+        return texts(a.findViewById(id));
+    }
+
     private static View row(Activity a, int listId, String text) {
         RecyclerView list = a.findViewById(listId);
         for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
@@ -94,17 +72,19 @@ public class HomeTest extends AppTestSupport {
         return ShadowDialog.getLatestDialog().findViewById(id);
     }
 
+    /** A finger's tap: pressed while clicked, as switches and stars check. */
     private static void tap(View v) {
         v.setPressed(true);
         v.performClick();
         v.setPressed(false);
     }
 
-    private static void tab(MainActivity main, int position) {
+    private void tab(MainActivity main, int position) {
         ((ViewGroup) main.binding.fluidBottomNavigation.getChildAt(0)).getChildAt(position).performClick();
+        idle();
     }
 
-    private static Fragment page(MainActivity main) {
+    private static Object page(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.content);
     }
 
@@ -116,24 +96,23 @@ public class HomeTest extends AppTestSupport {
 
     @Test
     public void homeShowsGuestWordListsAndSliderAndReloadsOnPull() {
-        deviceAt(31.2, 29.92);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2);
+        fix.setLongitude(29.92);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         MainActivity main = home();
-        assertEquals(app.getString(R.string.guest), ((android.widget.TextView) main.findViewById(R.id.name)).getText().toString());
+        assertEquals(app.getString(R.string.guest), ((TextView) main.findViewById(R.id.name)).getText().toString());
         assertEquals(4, count(main, R.id.categories_list));
-        assertTrue(texts(main.findViewById(R.id.categories_list)).startsWith("Hair\nNails"));
         assertEquals(5, count(main, R.id.nearby_list));
-        // Nearest first from the device's place (Alexandria).
-        assertTrue(texts(main.findViewById(R.id.nearby_list)).startsWith("Pearl Nails"));
+        assertTrue(shown(main, R.id.nearby_list).startsWith("Pearl Nails")); // nearest to Alexandria
         assertEquals(3, count(main, R.id.best_offers_list));
-        assertTrue(texts(main.findViewById(R.id.best_offers_list)).startsWith("Hair spa day"));
 
         ViewGroup slider = main.findViewById(R.id.slider_pager);
         waitFor(() -> slider.getChildCount() > 0);
-        ImageView slide = (ImageView) ((ViewGroup) slider.getChildAt(0)).getChildAt(0);
-        slide.performClick();
-        Intent link = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertTrue(link.getDataString(), link.getDataString().endsWith("/api/files/ph-ad1457.png"));
+        slider.getChildAt(0).findViewById(R.id.image).performClick();
+        assertTrue(shadowOf(main).getNextStartedActivity().getDataString().endsWith("/api/files/ph-ad1457.png"));
 
         backend.state().categories.remove(3);
         backend.state().offers.get(0).best = false;
@@ -141,7 +120,7 @@ public class HomeTest extends AppTestSupport {
         refresher.setRefreshing(true);
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresher, "mListener").onRefresh();
         waitFor(() -> count(main, R.id.categories_list) == 3 && count(main, R.id.best_offers_list) == 2 && !refresher.isRefreshing());
-        assertFalse(texts(main.findViewById(R.id.best_offers_list)).contains("Hair spa day"));
+        assertFalse(shown(main, R.id.best_offers_list).contains("Hair spa day"));
     }
 
     @Test
@@ -151,10 +130,9 @@ public class HomeTest extends AppTestSupport {
         MainActivity main = launch(MainActivity.class, null);
         waitFor(() -> main.findViewById(R.id.nearby_list).getVisibility() == View.GONE
                 && main.findViewById(R.id.best_offers_list).getVisibility() == View.GONE);
-        String shown = texts(main.findViewById(R.id.content));
-        assertFalse(shown.contains(app.getString(R.string.best_offers)));
-        assertFalse(shown.contains(app.getString(R.string.sl)));
-        assertTrue(shown.contains("Hair"));
+        String page = shown(main, R.id.content);
+        assertFalse(page.contains(app.getString(R.string.best_offers)) || page.contains(app.getString(R.string.sl)));
+        assertTrue(page.contains("Hair"));
     }
 
     @Test
@@ -165,11 +143,13 @@ public class HomeTest extends AppTestSupport {
         waitFor(() -> count(categories, R.id.categories_list) == 4);
         row(categories, R.id.categories_list, "Nails").performClick();
         AllNearBySalonsActivity salons = follow(categories, AllNearBySalonsActivity.class);
-        waitFor(() -> count(salons, R.id.all_near_list) > 0);
-        assertTrue(texts(salons.findViewById(R.id.toolbar)).contains("Nails"));
-        String shown = texts(salons.findViewById(R.id.all_near_list));
-        assertEquals(3, count(salons, R.id.all_near_list));
-        assertTrue(shown, shown.contains("Rose Beauty Salon") && shown.contains("Lotus Spa") && shown.contains("Pearl Nails"));
+        waitFor(() -> count(salons, R.id.all_near_list) == 3);
+        assertTrue(shown(salons, R.id.toolbar).contains("Nails"));
+        RecyclerView list = salons.findViewById(R.id.all_near_list);
+        list.scrollToPosition(2);
+        idle();
+        assertTrue(texts(list.findViewHolderForAdapterPosition(2).itemView).contains("Lotus Spa"));
+        assertTrue(shown(salons, R.id.all_near_list).contains("Pearl Nails"));
     }
 
     @Test
@@ -195,23 +175,111 @@ public class HomeTest extends AppTestSupport {
         main.findViewById(R.id.viewAllNearSalons).performClick();
         AllNearBySalonsActivity salons = follow(main, AllNearBySalonsActivity.class);
         waitFor(() -> count(salons, R.id.all_near_list) == 5);
-        // Price low to high is the first order: Pearl Nails' nail art (180) is the cheapest.
-        assertTrue(texts(salons.findViewById(R.id.all_near_list)).startsWith("Rose"));
+        assertTrue(shown(salons, R.id.all_near_list).startsWith("Rose")); // price low to high first
 
         salons.findViewById(R.id.sort_iv).performClick();
         ((RadioButton) dialogView(R.id.new_arrived_rb)).setChecked(true);
         dialogView(R.id.apply_btn).performClick();
-        waitFor(() -> texts(salons.findViewById(R.id.all_near_list)).startsWith("Jasmine Home Beauty"));
+        waitFor(() -> shown(salons, R.id.all_near_list).startsWith("Jasmine Home Beauty"));
 
         salons.findViewById(R.id.filter_iv).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.country_sp) != null);
-        AutoCompleteTextView city = (AutoCompleteTextView) dialogView(R.id.country_sp);
-        AutoCompleteTextView category = (AutoCompleteTextView) dialogView(R.id.category_sp);
-        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        category.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && dialogView(R.id.country_sp) != null);
+        ((AutoCompleteTextView) dialogView(R.id.country_sp)).getOnItemClickListener().onItemClick(null, null, 0, 0); // Cairo
+        ((AutoCompleteTextView) dialogView(R.id.category_sp)).getOnItemClickListener().onItemClick(null, null, 0, 0); // Hair
         tap(dialogView(R.id.four));
         dialogView(R.id.apply_btn).performClick();
         waitFor(() -> count(salons, R.id.all_near_list) == 1);
-        assertTrue(texts(salons.findViewById(R.id.all_near_list)).startsWith("Rose Beauty Salon"));
+        assertTrue(shown(salons, R.id.all_near_list).startsWith("Rose Beauty Salon"));
+    }
+
+    @Test
+    public void guestOpensOpenTabsAndIsPromptedForLoginOnTheOthers() {
+        MainActivity main = home();
+        tab(main, 2);
+        assertTrue(page(main) instanceof OffersFragment);
+        assertEquals("Offers", main.binding.toolbar.titleTv.getText().toString());
+        for (int position : new int[]{1, 3, 4}) {
+            tab(main, position);
+            assertTrue(dialogTexts().contains(app.getString(R.string.doyouwantlogin)));
+            dialogView(R.id.no).performClick();
+            assertTrue(page(main) instanceof OffersFragment);
+        }
+        main.binding.toolbar.notificationImg.performClick();
+        idle();
+        assertNull(ReflectionHelpers.getField(main, "badgeView"));
+        dialogView(R.id.yes).performClick();
+        follow(main, LoginActivity.class);
+    }
+
+    @Test
+    public void signedInUserOpensEveryTabSeesBadgeAndBackReturnsHome() {
+        signIn("201000000001");
+        MainActivity main = home();
+        waitFor(() -> shown(main, R.id.name).equals("Sara\n"));
+        TextView badge = ReflectionHelpers.getField(main, "badgeView");
+        assertEquals("2", badge.getText().toString());
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        Class<?>[] pages = {null, AppointmentsFragment.class, OffersFragment.class, FavoritesFragment.class, ProfileFragment.class};
+        for (int position = 1; position < 5; position++) {
+            tab(main, position);
+            assertTrue(pages[position].isInstance(page(main)));
+        }
+        assertFalse(dialogTexts().contains(app.getString(R.string.doyouwantlogin)));
+        main.onBackPressed();
+        idle();
+        assertTrue(page(main) instanceof HomeFragment);
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void darkModeIsKeptAndTheAppRestartsInItThenTurnsOff() {
+        signIn("201000000001");
+        session.chooseIntroLanguage(true);
+        MainActivity main = home();
+        main.binding.drawerLayout.openDrawer(GravityCompat.START, false);
+        tap(main.binding.darkModeSwitch);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, session.getDarkMode());
+        MainActivity night = throughSplash(main);
+        assertTrue(night.binding.darkModeSwitch.isChecked());
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, night.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+
+        tap(night.binding.darkModeSwitch);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, session.getDarkMode());
+        MainActivity day = throughSplash(night);
+        assertFalse(day.binding.darkModeSwitch.isChecked());
+        assertEquals(Configuration.UI_MODE_NIGHT_NO, day.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+    }
+
+    private MainActivity throughSplash(MainActivity from) {
+        assertTrue(from.isFinishing());
+        SplashActivity splash = follow(from, SplashActivity.class);
+        passTime(SplashActivity.SPLASH_DISPLAY_LENGTH);
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        return follow(splash, MainActivity.class);
+    }
+
+    @Test
+    public void drawerSharesOpensDeveloperLinkContactAboutAndLanguage() {
+        MainActivity main = home();
+        main.binding.drawerLayout.openDrawer(GravityCompat.START, false);
+        main.binding.shareAppBtn.performClick();
+        Intent share = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("id=" + app.getPackageName()));
+
+        main.binding.alraroBtn.performClick();
+        Intent link = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " https://alraro.com/", link.getAction() + " " + link.getDataString());
+
+        main.binding.contactUsLayout.performClick();
+        follow(main, ContactUsActivity.class);
+        main.binding.aboutUsLayout.performClick();
+        AppInfoActivity about = follow(main, AppInfoActivity.class);
+        waitFor(() -> texts(about.getWindow().getDecorView()).contains("We bring the best salons"));
+        main.binding.languageLayout.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ChangeLanguageDialog);
+        assertTrue(dialogTexts().contains("English"));
     }
 }

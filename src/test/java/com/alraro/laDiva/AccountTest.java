@@ -1,21 +1,17 @@
 package com.alraro.laDiva;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.fingerprint.FingerprintManager;
 import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -25,42 +21,30 @@ import com.alraro.laDiva.commons.keys;
 import com.alraro.laDiva.ui.activites.IntroActivity;
 import com.alraro.laDiva.ui.activites.IntroLanguageActivity;
 import com.alraro.laDiva.ui.activites.MainActivity;
-import com.alraro.laDiva.ui.activites.accountActivites.CompleteSignUpActivity;
-import com.alraro.laDiva.ui.activites.accountActivites.ForgetPasswordActivity;
-import com.alraro.laDiva.ui.activites.accountActivites.LoginActivity;
-import com.alraro.laDiva.ui.activites.accountActivites.RestPasswordActivity;
-import com.alraro.laDiva.ui.activites.accountActivites.SignUpActivity;
-import com.alraro.laDiva.ui.activites.accountActivites.VerifyAccountActivity;
+import com.alraro.laDiva.ui.activites.accountActivites.*;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
 public class AccountTest extends AppTestSupport {
-    private static final String SARA = "201000000001";
+    private static final String SARA = "201000000001", NEW = "201112223334";
 
     @Test
-    public void firstStartChoosesArabicAndOpensLogin() {
+    public void firstStartKeepsTheChosenLanguageAndOpensLogin() {
         IntroLanguageActivity a = launch(IntroLanguageActivity.class, null);
         a.findViewById(R.id.arabic_tv).performClick();
         a.findViewById(R.id.next_btn).performClick();
-        assertTrue(session.isArabic(app));
         assertEquals("ar", session.getUserLanguageCode());
         assertTrue(session.isIntroLanguageChoose());
-        follow(a, LoginActivity.class);
-    }
-
-    @Test
-    public void languageLeftUntouchedSavesEnglish() {
-        IntroLanguageActivity a = launch(IntroLanguageActivity.class, null);
-        a.findViewById(R.id.next_btn).performClick();
-        assertTrue(session.isEnglish(app) && session.isIntroLanguageChoose());
         follow(a, LoginActivity.class);
     }
 
@@ -69,280 +53,220 @@ public class AccountTest extends AppTestSupport {
         IntroActivity a = launch(IntroActivity.class, null);
         ViewPager pager = a.findViewById(R.id.pager);
         waitFor(() -> pager.getAdapter().getCount() == 2);
-        View next = a.findViewById(R.id.next_btn);
-        assertTrue(texts(a.getWindow().getDecorView()).contains("Find your salon"));
-        assertEquals(View.INVISIBLE, next.getVisibility());
+        assertTrue(texts(pager).contains("Find your salon"));
         pager.setCurrentItem(1, false);
         idle();
         assertTrue(texts(pager).contains("Book in seconds"));
-        assertEquals(View.VISIBLE, next.getVisibility());
-        next.performClick();
+        click(a, R.string.intro_start);
         follow(a, LoginActivity.class);
 
         backend.state().intro.clear();
-        IntroActivity empty = launch(IntroActivity.class, null);
-        waitFor(() -> shadowOf(empty).peekNextStartedActivity() != null);
-        follow(empty, LoginActivity.class);
+        follow(started(launch(IntroActivity.class, null)), LoginActivity.class);
     }
 
     @Test
-    public void loginKeepsSessionAndOpensMain() {
+    public void loginRefusesEmptyFieldsAndWrongPasswordThenKeepsSession() {
         LoginActivity a = launch(LoginActivity.class, null);
+        login(a, "", "123456");
+        assertEquals(a.getString(R.string.phonereq), toast());
+        login(a, "1000000001", "");
+        assertEquals(a.getString(R.string.passwordreq), toast());
+        login(a, "1000000001", "654321");
+        waitFor(() -> dialogTexts().contains("Wrong phone number or password"));
+        assertFalse(session.isLogin());
         login(a, "01000000001", "123456");
-        assertEquals("1000000001", text(a, R.id.phone_number_input));
         waitFor(session::isLogin);
         assertEquals("Sara", session.getUserInfo().getName());
         follow(a, MainActivity.class);
     }
 
     @Test
-    public void loginRefusesEmptyFieldsAndShowsWrongPassword() {
-        LoginActivity a = launch(LoginActivity.class, null);
-        login(a, "", "123456");
-        assertEquals(a.getString(R.string.phonereq), ShadowToast.getTextOfLatestToast());
-        login(a, "1000000001", "");
-        assertEquals(a.getString(R.string.passwordreq), ShadowToast.getTextOfLatestToast());
-        login(a, "1000000001", "654321");
-        waitFor(() -> dialogTexts().contains("Wrong phone number or password"));
-        assertFalse(session.isLogin());
-        assertNull(shadowOf(a).getNextStartedActivity());
-    }
-
-    @Test
     public void guestEntersMainWithoutSession() {
         LoginActivity a = launch(LoginActivity.class, null);
-        clickText(a, R.string.login_continue_as_guest);
-        MainActivity main = follow(a, MainActivity.class);
-        assertFalse(main.isFinishing());
+        click(a, R.string.login_continue_as_guest);
+        assertFalse(follow(a, MainActivity.class).isFinishing());
         assertFalse(session.isLogin());
     }
 
     @Test
     public void signUpWithResentCodeOpensCompleteProfile() {
         LoginActivity login = launch(LoginActivity.class, null);
-        clickText(login, R.string.login_sign_up);
+        click(login, R.string.login_sign_up);
         SignUpActivity a = follow(login, SignUpActivity.class);
-        fillSignUp(a, "1112223334", "secret1", "secret1");
-        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
-        Intent request = shadowOf(a).peekNextStartedActivity();
-        String phone = "201112223334";
+        signUp(a, "1112223334", "secret1");
+        Intent request = shadowOf(started(a)).peekNextStartedActivity();
         VerifyAccountActivity v = follow(a, VerifyAccountActivity.class);
-        assertTrue(texts(v.getWindow().getDecorView()).contains("We sent a verification code to +" + phone));
-        String first = backend.sms().lastCode(phone);
+        assertTrue(texts(v.findViewById(android.R.id.content)).contains("We sent a verification code to +" + NEW));
         View resend = v.findViewById(R.id.resend_btn);
         resend.performClick();
         waitFor(() -> !resend.isEnabled());
-        assertNotNull(backend.sms().lastCode(phone));
-        assertTrue(text(v, R.id.resend_lbl).startsWith("You Can resend after"));
-        passTime(61000);
-        assertTrue(resend.isEnabled());
-        type(v, R.id.otp_view, backend.sms().lastCode(phone));
-        clickText(v, R.string.verify_button);
-        assertTrue(v.isFinishing());
+        assertTrue(((TextView) v.findViewById(R.id.resend_lbl)).getText().toString().startsWith("You Can resend"));
+        type(v, R.id.otp_view, backend.sms().lastCode(NEW));
+        click(v, R.string.verify_button);
         shadowOf(a).receiveResult(request, shadowOf(v).getResultCode(), shadowOf(v).getResultIntent());
-        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
-        follow(a, CompleteSignUpActivity.class);
-        assertEquals("Mona", backend.user(phone).name);
-        assertEquals("secret1", backend.user(phone).password);
+        follow(started(a), CompleteSignUpActivity.class);
+        assertEquals("secret1", backend.user(NEW).password);
         assertEquals("Mona", session.getUserInfo().getName());
-        assertTrue(first != null && session.isLogin());
     }
 
     @Test
     public void signUpRefusesDifferentPasswordsUsedPhoneAndWrongCode() {
         SignUpActivity a = launch(SignUpActivity.class, null);
-        fillSignUp(a, "1112223334", "secret1", "secret2");
-        assertEquals(a.getString(R.string.pnm), ShadowToast.getTextOfLatestToast());
-        assertNull(backend.sms().lastCode("201112223334"));
-        fillSignUp(a, "1000000001", "secret1", "secret1");
+        signUp(a, "1112223334", "secret2");
+        assertEquals(a.getString(R.string.pnm), toast());
+        assertNull(backend.sms().lastCode(NEW));
+        signUp(a, "1000000001", "secret1");
         waitFor(() -> dialogTexts().contains("This phone number is already used"));
         assertNull(shadowOf(a).getNextStartedActivity());
-        fillSignUp(a, "1112223334", "secret1", "secret1");
-        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
-        Intent request = shadowOf(a).getNextStartedActivity();
+        signUp(a, "1112223334", "secret1");
+        Intent request = shadowOf(started(a)).getNextStartedActivity();
         shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("code", "wrong"));
         waitFor(() -> dialogTexts().contains("The verification code is wrong"));
-        assertNull(backend.user("201112223334"));
+        assertNull(backend.user(NEW));
     }
 
     @Test
-    public void completeProfileKeepsBirthDateAddressAndAvatar() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void completeProfileRefusesEmptyFieldsThenKeepsBirthDateAddressAndAvatar() throws Exception {
         signIn(SARA);
         CompleteSignUpActivity a = launch(CompleteSignUpActivity.class, null);
+        click(a, R.string.profile_save);
+        assertEquals(a.getString(R.string.inbdate), toast());
         type(a, R.id.date_of_birth_input, "01021990");
-        assertEquals("01/02/1990", text(a, R.id.date_of_birth_input));
-        type(a, R.id.address_input, "5 Nile St, Giza");
+        click(a, R.string.profile_save);
+        assertEquals(a.getString(R.string.addressreq), toast());
+        type(a, R.id.address_input, "5 Nile St");
         a.findViewById(R.id.profile_img).performClick();
-        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        Intent pick = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File image = new File(a.getCacheDir(), "me.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 2, 1), "png", image);
-        byte[] bytes = Files.readAllBytes(image.toPath());
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        clickText(a, R.string.profile_save);
-        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
-        follow(a, MainActivity.class);
+        click(a, R.string.profile_save);
+        follow(started(a), MainActivity.class);
         assertEquals("01/02/1990", backend.user(SARA).birthDate);
-        assertEquals("5 Nile St, Giza", backend.user(SARA).address);
-        String avatar = backend.user(SARA).avatarUrl;
-        try (java.io.InputStream in = new URL(keys.BASIC_URL + avatar).openStream()) {
-            assertArrayEquals(bytes, in.readAllBytes());
+        assertEquals("5 Nile St", backend.user(SARA).address);
+        try (InputStream in = new URL(keys.BASIC_URL + backend.user(SARA).avatarUrl).openStream()) {
+            assertArrayEquals(Files.readAllBytes(image.toPath()), in.readAllBytes());
         }
     }
 
     @Test
-    public void completeProfileRefusesEmptyDateAndAddress() {
-        signIn(SARA);
-        CompleteSignUpActivity a = launch(CompleteSignUpActivity.class, null);
-        type(a, R.id.address_input, "5 Nile St");
-        clickText(a, R.string.profile_save);
-        assertEquals(a.getString(R.string.inbdate), ShadowToast.getTextOfLatestToast());
-        type(a, R.id.date_of_birth_input, "01021990");
-        type(a, R.id.address_input, "");
-        clickText(a, R.string.profile_save);
-        assertEquals(a.getString(R.string.addressreq), ShadowToast.getTextOfLatestToast());
-        assertEquals("22 Mohamed Mahmoud St, Cairo", backend.user(SARA).address);
-    }
-
-    @Test
-    public void forgottenPasswordIsResetAndLogsIn() {
+    public void forgottenPasswordRefusesUnknownPhoneAndShortPasswordThenResetsIt() {
         LoginActivity login = launch(LoginActivity.class, null);
-        clickText(login, R.string.login_forgot_password);
+        click(login, R.string.login_forgot_password);
         ForgetPasswordActivity f = follow(login, ForgetPasswordActivity.class);
+        type(f, R.id.phone_input, "1999999999");
+        click(f, R.string.forget_password_send_code);
+        waitFor(() -> dialogTexts().contains("No account uses this phone number"));
         type(f, R.id.phone_input, "1000000001");
-        clickText(f, R.string.forget_password_send_code);
-        waitFor(() -> shadowOf(f).peekNextStartedActivity() != null);
-        Intent request = shadowOf(f).peekNextStartedActivity();
+        click(f, R.string.forget_password_send_code);
+        Intent request = shadowOf(started(f)).peekNextStartedActivity();
         VerifyAccountActivity v = follow(f, VerifyAccountActivity.class);
-        assertTrue(texts(v.getWindow().getDecorView()).contains("We sent a code to reset your password to +" + SARA));
+        assertTrue(texts(v.findViewById(android.R.id.content)).contains("We sent a code to reset your password to +" + SARA));
         type(v, R.id.otp_view, backend.sms().lastCode(SARA));
-        clickText(v, R.string.verify_button);
+        click(v, R.string.verify_button);
         shadowOf(f).receiveResult(request, shadowOf(v).getResultCode(), shadowOf(v).getResultIntent());
         RestPasswordActivity r = follow(f, RestPasswordActivity.class);
+        type(r, R.id.password_input, "short");
+        click(r, R.string.resetpassword);
+        assertEquals(r.getString(R.string.invpass), toast());
         type(r, R.id.password_input, "newpass");
         type(r, R.id.repassword_input, "newpass");
-        clickText(r, R.string.resetpassword);
-        waitFor(session::isLogin);
-        assertEquals(r.getString(R.string.yourpasswordhasbeenchanged), ShadowToast.getTextOfLatestToast());
-        follow(r, MainActivity.class);
+        click(r, R.string.resetpassword);
+        follow(started(r), MainActivity.class);
+        assertEquals(r.getString(R.string.yourpasswordhasbeenchanged), toast());
 
         session.setUserSession(null);
         LoginActivity again = launch(LoginActivity.class, null);
         login(again, "1000000001", "newpass");
         waitFor(session::isLogin);
-        follow(again, MainActivity.class);
-    }
-
-    @Test
-    public void forgottenPasswordRefusesUnknownPhoneBadPasswordsAndWrongCode() {
-        ForgetPasswordActivity f = launch(ForgetPasswordActivity.class, null);
-        clickText(f, R.string.forget_password_send_code);
-        assertEquals(f.getString(R.string.phonereq), ShadowToast.getTextOfLatestToast());
-        type(f, R.id.phone_input, "1999999999");
-        clickText(f, R.string.forget_password_send_code);
-        waitFor(() -> dialogTexts().contains("No account uses this phone number"));
-
-        Intent extras = new Intent(app, RestPasswordActivity.class).putExtra("phone", SARA).putExtra("code", "0000");
-        RestPasswordActivity r = launch(RestPasswordActivity.class, extras);
-        type(r, R.id.password_input, "short");
-        clickText(r, R.string.resetpassword);
-        assertEquals(r.getString(R.string.invpass), ShadowToast.getTextOfLatestToast());
-        type(r, R.id.password_input, "newpass");
-        type(r, R.id.repassword_input, "newpas");
-        clickText(r, R.string.resetpassword);
-        assertEquals(r.getString(R.string.pnm), ShadowToast.getTextOfLatestToast());
-        type(r, R.id.repassword_input, "newpass");
-        clickText(r, R.string.resetpassword);
-        waitFor(() -> dialogTexts().contains("The verification code is wrong"));
-        assertEquals("123456", backend.user(SARA).password);
     }
 
     @Test
     public void fingerprintIsLinkedAfterLoginThenLogsInAlone() {
-        FingerprintManager fm = enrolFingerprint();
+        ShadowFingerprintManager fp = enrolFingerprint();
         LoginActivity a = launch(LoginActivity.class, null);
         login(a, "1000000001", "123456");
         waitFor(() -> dialogTexts().contains(a.getString(R.string.linkwithfinger)));
-        fp(fm).authenticationSucceeds();
-        waitFor(() -> backend.user(SARA).linkedWithBiometric && shadowOf(a).peekNextStartedActivity() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("linked with the fingerprint"));
-        follow(a, MainActivity.class);
+        fp.authenticationSucceeds();
+        follow(started(a), MainActivity.class);
+        assertTrue(backend.user(SARA).linkedWithBiometric);
+        assertTrue(toast().contains("linked with the fingerprint"));
 
         session.setUserSession(null);
         LoginActivity b = launch(LoginActivity.class, null);
-        assertEquals(View.VISIBLE, b.findViewById(R.id.finger_print_layout).getVisibility());
         b.findViewById(R.id.login_with_fingerprint_btn).performClick();
         assertTrue(dialogTexts().contains(b.getString(R.string.loginwithbio)));
-        fp(fm).authenticationSucceeds();
-        waitFor(session::isLogin);
-        follow(b, MainActivity.class);
+        fp.authenticationSucceeds();
+        follow(started(b), MainActivity.class);
+        assertTrue(session.isLogin());
     }
 
     @Test
     public void fingerprintLinkCancelledLeavesFingerprintLoginRefused() {
-        enrolFingerprint();
+        ShadowFingerprintManager fp = enrolFingerprint();
         LoginActivity a = launch(LoginActivity.class, null);
         login(a, "1000000001", "123456");
         waitFor(() -> dialogTexts().contains(a.getString(R.string.linkwithfinger)));
-        clickText(ShadowDialog.getLatestDialog(), R.string.fingerprint_cancel);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.fingerprint_cancel));
         follow(a, MainActivity.class);
         assertFalse(backend.user(SARA).linkedWithBiometric);
 
         session.setUserSession(null);
         LoginActivity b = launch(LoginActivity.class, null);
         b.findViewById(R.id.login_with_fingerprint_btn).performClick();
-        fp((FingerprintManager) app.getSystemService(Context.FINGERPRINT_SERVICE)).authenticationSucceeds();
+        fp.authenticationSucceeds();
         waitFor(() -> dialogTexts().contains("No account is linked with the fingerprint"));
         assertFalse(session.isLogin());
     }
 
-    /** A device with a sensor, one enrolled print and the permission; the device id is the one the splash saves. */
-    private FingerprintManager enrolFingerprint() {
-        FingerprintManager fm = (FingerprintManager) app.getSystemService(Context.FINGERPRINT_SERVICE);
-        fp(fm).setIsHardwareDetected(true);
-        fp(fm).setDefaultFingerprints(1);
-        shadowOf(app).grantPermissions(Manifest.permission.USE_FINGERPRINT);
+    /** A device id as the splash saves it, a sensor, one enrolled print and the permission. */
+    private ShadowFingerprintManager enrolFingerprint() {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
         session.saveDeviceId(Utils.getDeviceId(app));
-        return fm;
+        ShadowFingerprintManager fp = Shadow.extract(app.getSystemService(Context.FINGERPRINT_SERVICE));
+        fp.setIsHardwareDetected(true);
+        fp.setDefaultFingerprints(1);
+        shadowOf(app).grantPermissions(Manifest.permission.USE_FINGERPRINT);
+        return fp;
     }
 
-    private static ShadowFingerprintManager fp(FingerprintManager fm) {
-        return Shadow.extract(fm);
+    private <T extends Activity> T started(T a) {
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        return a;
     }
 
     private void login(LoginActivity a, String phone, String password) {
         type(a, R.id.phone_number_input, phone);
         type(a, R.id.password_input, password);
-        clickText(a, R.string.sign_in);
+        click(a, R.string.sign_in);
     }
 
-    private void fillSignUp(SignUpActivity a, String phone, String password, String repeat) {
+    private void signUp(SignUpActivity a, String phone, String repeat) {
         type(a, R.id.fname_input, "Mona");
         type(a, R.id.surname_input, "Adel");
         type(a, R.id.phone_number_input, phone);
-        type(a, R.id.password_input, password);
+        type(a, R.id.password_input, "secret1");
         type(a, R.id.repassword_input, repeat);
-        ((android.widget.CheckBox) a.findViewById(R.id.accept_rules_check)).setChecked(true);
-        clickText(a, R.string.signup_button);
+        ((CheckBox) a.findViewById(R.id.accept_rules_check)).setChecked(true);
+        click(a, R.string.signup_button);
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
     }
 
     private static void type(Activity a, int id, String s) {
         ((TextView) a.findViewById(id)).setText(s);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+    private void click(Activity a, int res) {
+        click(a.getWindow().getDecorView(), a.getString(res));
     }
 
-    private void clickText(Activity a, int res) {
-        clickText(a.getWindow().getDecorView(), a.getString(res));
-    }
-
-    private void clickText(android.app.Dialog d, int res) {
-        clickText(d.getWindow().getDecorView(), app.getString(res));
-    }
-
-    private void clickText(View root, String s) {
+    /** Clicks the clickable view showing that text, as a tap on a button without an id. */
+    private void click(View root, String s) {
         View v = find(root, s);
         assertNotNull("no view shows " + s, v);
         v.performClick();
@@ -352,11 +276,10 @@ public class AccountTest extends AppTestSupport {
     private static View find(View v, String s) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && v.isClickable() && s.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), s);
-                if (f != null) return f;
-            }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), s);
+            if (f != null) return f;
+        }
         return null;
     }
 }

@@ -84,8 +84,10 @@ public class SalonDetailsActivity extends BaseActivity {
     }
 
     private void setUpUi() {
-        // Replaces the shared static cart, so entering a salon starts with an empty cart.
+        // Replaces the shared static cart and place, so entering a salon starts with an empty cart
+        // at the first place, as its place tabs show.
         requestedServices = new HashMap<>();
+        servicePlace = 1;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_provider_details);
         binding.backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,6 +139,7 @@ public class SalonDetailsActivity extends BaseActivity {
                         public void onConfirmed(boolean isConfirmed) {
                             if (isConfirmed) {
                                 requestedServices.clear();
+                                EventBus.getDefault().post(new TotalEvent());
                                 // These selects are not touches, so they fail the touch check and
                                 // do not reopen the dialog.
                                 binding.tabsLayout.getTabAt(tabPosition).select();

@@ -61,8 +61,8 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.Packag
                 .labelUnderLine(true)
                 .expandAnimation(true)
                 .build();
-        // The collapsible view shows getServiceDescription, unlike the offers adapter, which shows
-        // the name.
+        // The collapsible view shows getServiceDescription, as the offers adapter shows the offer's
+        // description.
         readMoreOption.addReadMoreTo(holder.binding.description, bookingServices.get(position).getServiceDescription());
         // When requestedServices is null neither branch runs. A recycled row then keeps the toggle
         // look of whichever service it showed before.

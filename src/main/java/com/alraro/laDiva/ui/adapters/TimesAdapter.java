@@ -30,10 +30,10 @@ public class TimesAdapter extends RecyclerView.Adapter<TimesAdapter.PackageVh> {
     TimeClickAction timeClickAction;
     Context context;
     /**
-     * Starts at 0, so the first time is highlighted when it is available, even though
-     * onTimeSelected is never called for it.
+     * Starts at 0; BookingActivity sets it to the default time it chooses, for which
+     * onTimeSelected is never called.
      */
-    int lastSelectedItem = 0;
+    public int lastSelectedItem = 0;
     boolean setFirstSelection = false;
 
     /**

@@ -71,12 +71,14 @@ public class BookingActivity extends BaseActivity implements StaffAdapter.StaffC
             public void onChanged(List<OpeningTime> openingTimes) {
                 timesList.clear();
                 timesList.addAll(openingTimes);
-                // The first available slot becomes the default. If slots exist but none is
-                // available, the previous selectedTime is kept.
+                // The first available slot becomes the default and is highlighted. If none is
+                // available, nothing is selected.
+                selectedTime = null;
                 if (!timesList.isEmpty()){
                     for(OpeningTime openingTime : timesList){
                         if (openingTime.getAvailable()){
                             selectedTime = openingTime.getDate(); //set first available item as default item
+                            timesAdapter.lastSelectedItem = timesList.indexOf(openingTime);
                             break;
                         }
                     }

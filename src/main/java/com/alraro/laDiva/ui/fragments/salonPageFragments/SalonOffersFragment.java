@@ -86,6 +86,8 @@ public class SalonOffersFragment extends BaseFragment implements SalonDetailsOff
                     return;
                 }
                 // Tab positions are 0-based and places are 1-based: the first tab gives place 1.
+                // Declining the switch below puts the previous place back.
+                final int previousPlace = SalonDetailsActivity.servicePlace;
                 SalonDetailsActivity.servicePlace = tab.getPosition() + 1;
                 // With items already in the basket, changing the place asks first, because
                 // accepting clears the basket.
@@ -102,10 +104,13 @@ public class SalonOffersFragment extends BaseFragment implements SalonDetailsOff
                                     // selection.
                                     if (confirmed) {
                                         BaseActivity.requestedServices.clear();
+                                        EventBus.getDefault().post(new TotalEvent());
                                         homeViewModel.getOffers(0, 0, 0,
                                                 "" + getActivity().getIntent().getStringExtra("id"), 0, "", false, SalonDetailsActivity.servicePlace, 0, 0);
-                                    } else
+                                    } else {
+                                        SalonDetailsActivity.servicePlace = previousPlace;
                                         binding.tabsLayout.getTabAt(0).select();
+                                    }
                                 }
                             }).show();
 

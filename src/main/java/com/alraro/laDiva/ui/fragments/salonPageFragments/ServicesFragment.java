@@ -87,6 +87,8 @@ public class ServicesFragment extends BaseFragment implements CategoriesGroupsAd
 
                 // The tab position is 0-based and the place 1-based; the value is static and
                 // shared with the offers tab.
+                // Declining the switch below puts the previous place back.
+                final int previousPlace = SalonDetailsActivity.servicePlace;
                 SalonDetailsActivity.servicePlace = tab.getPosition() + 1;
                 // An empty basket reloads at once. Otherwise the user must accept losing the
                 // current selections.
@@ -102,10 +104,13 @@ public class ServicesFragment extends BaseFragment implements CategoriesGroupsAd
                                     // returns early at the pressed check.
                                     if (confirmed) {
                                         BaseActivity.requestedServices.clear();
+                                        EventBus.getDefault().post(new TotalEvent());
                                         homeViewModel.getBookingServices("" + SalonDetailsActivity.servicePlace,
                                                 "" + Integer.parseInt(getActivity().getIntent().getStringExtra("id")));
-                                    } else
+                                    } else {
+                                        SalonDetailsActivity.servicePlace = previousPlace;
                                         binding.tabsLayout.getTabAt(0).select();
+                                    }
                                 }
                             }).show();
 

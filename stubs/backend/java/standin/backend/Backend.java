@@ -110,7 +110,7 @@ public class Backend {
 
     public SmsGateway sms() { return sms; }
 
-    /** Reloads seed.json and forgets everything done since (sessions, codes, files, notice, clock shift). */
+    /** Reloads seed.json and forgets everything done since (sessions, codes, files, notice, clock shift, confirm delay). */
     public synchronized void reset() {
         Data.State s;
         try (InputStream in = seed()) {
@@ -119,6 +119,7 @@ public class Backend {
             throw new IllegalStateException("cannot read seed.json", e);
         }
         clockShift = 0;
+        confirmDelaySeconds = 60;
         LocalDateTime now = now();
         int id = 0;
         for (Data.User u : s.users) u.id = ++id;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +13,8 @@ import android.widget.RatingBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.alraro.laDiva.commons.keys;
 import com.alraro.laDiva.ui.activites.MainActivity;
@@ -128,7 +129,7 @@ public class OrdersTest extends AppTestSupport {
         waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals("", texts(list));
 
-        ((com.google.android.material.tabs.TabLayout) main.findViewById(R.id.tabs_layout)).getTabAt(1).select();
+        ((TabLayout) main.findViewById(R.id.tabs_layout)).getTabAt(1).select();
         idle();
         View history = page(main, HistoryFragment.class);
         row(history, "100001");
@@ -136,7 +137,7 @@ public class OrdersTest extends AppTestSupport {
         assertTrue(past, past.contains("#100002") && past.contains("Finished") && past.contains("Cancelled"));
         assertFalse(past.contains("#" + today));
 
-        open(main, row(history, "100003"), "100003");
+        open(main, row(history, "100001"), "100001");
     }
 
     @Test
@@ -191,9 +192,11 @@ public class OrdersTest extends AppTestSupport {
 
     @Test
     public void cancellingAnOrderTheSalonConfirmedShowsTheServersRefusal() throws Exception {
-        String code = book(0);
+        String code = book(1);
         MainActivity main = appointments();
-        OrderDetailsActivity details = open(main, row(page(main, OnGoingFragment.class), code), code);
+        View onGoing = page(main, OnGoingFragment.class);
+        pickDay(onGoing, 1);
+        OrderDetailsActivity details = open(main, row(onGoing, code), code);
         backend.confirmDelaySeconds = 0;
         details.findViewById(R.id.cancel_btn).performClick();
         dialogButton(R.id.yes);
@@ -202,11 +205,16 @@ public class OrdersTest extends AppTestSupport {
     }
 
     @Test
-    public void rateAFinishedOrder() {
+    public void rateAFinishedOrderAndTheSalonsRatingChanges() throws Exception {
+        String code = book(1);
+        backend.confirmDelaySeconds = 0;
+        backend.shiftClock(2 * 86400);
         MainActivity main = appointments();
-        OrderDetailsActivity details = open(main, row(page(main, HistoryFragment.class), "100001"), "100001");
+        ((TabLayout) main.findViewById(R.id.tabs_layout)).getTabAt(1).select();
+        OrderDetailsActivity details = open(main, row(page(main, HistoryFragment.class), code), code);
         View root = details.getWindow().getDecorView();
-        assertTrue(texts(root).contains("Rose Beauty Salon\n3\n"));
+        assertTrue(texts(root), texts(root).contains("Lotus Spa\n2\n"));
+        assertEquals(View.VISIBLE, details.findViewById(R.id.rate_btn).getVisibility());
         details.findViewById(R.id.rate_btn).performClick();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         RatingBar stars = dialog.findViewById(R.id.rate);
@@ -225,17 +233,18 @@ public class OrdersTest extends AppTestSupport {
         text.setText("Quick and friendly");
         dialog.findViewById(R.id.submit_rate).performClick();
         waitFor(() -> details.findViewById(R.id.rated_done).getVisibility() == View.VISIBLE);
-        assertEquals("Thank you for rating your visit to Rose Beauty Salon", ShadowToast.getTextOfLatestToast());
-        assertTrue(texts(root), texts(root).contains("Rated with 2.0") && texts(root).contains("Rose Beauty Salon\n4\n"));
+        assertEquals("Thank you for rating your visit to Lotus Spa", ShadowToast.getTextOfLatestToast());
+        assertTrue(texts(root), texts(root).contains("Rated with 2.0") && texts(root).contains("Lotus Spa\n3\n"));
         assertEquals(View.GONE, details.findViewById(R.id.rate_btn).getVisibility());
-        double sum = 0;
-        int n = 0;
-        for (Data.Review r : backend.state().reviews) if (r.salonId == 1) { sum += r.rate; n++; }
-        assertEquals(4.0, sum / n, 0.01);
-
         details.findViewById(R.id.rated_done).performClick();
         idle();
         EditText shown = ShadowDialog.getLatestDialog().findViewById(R.id.msg_input);
         assertEquals("Quick and friendly", shown.getText().toString());
+
+        tabs(main).getChildAt(3).performClick();
+        idle();
+        View favourites = main.findViewById(R.id.fav_list);
+        waitFor(() -> texts(favourites).contains("Lotus Spa"));
+        assertTrue(texts(favourites), texts(favourites).contains("3.7"));
     }
 }

@@ -18,23 +18,11 @@ class Accounts {
         r.put("account/Authenticate", this::authenticate);
         r.put("account/LoginWithBiometric", this::loginWithBiometric);
         r.put("services/app/member/LinkAccountWithBiometric", this::linkBiometric);
-        r.put("services/app/member/removeBiometric", q -> {
-            Data.User u = q.user();
-            u.linkedWithBiometric = false;
-            u.deviceId = null;
-            return "Fingerprint login is turned off";
-        });
         r.put("services/app/MembershipRequest/Request", this::requestMembership);
         r.put("account/Signup", this::signup);
         r.put("account/ForgetPassword", this::forgetPassword);
         r.put("account/ResetPassword", this::resetPassword);
-        r.put("services/app/user/ChangePassword", this::changePassword);
         r.put("services/app/session/Verify", this::verify);
-        r.put("services/app/RegisteredDevice/reset", q -> {
-            Data.User u = q.userOrNull();
-            if (u != null) u.registrationToken = q.header("RegistrationToken");
-            return u != null;
-        });
         r.put("services/app/member/GetMyProfile", q -> profile(q.user()));
         r.put("services/app/member/UpdateProfile", this::updateProfile);
         r.put("services/app/member/UpdateAvatar", this::updateAvatar);
@@ -149,14 +137,6 @@ class Accounts {
         if (blank(r.str("Password"))) throw bad("Enter a password");
         u.password = r.str("Password");
         b.resetCodes.remove(phone);
-        return b.session(u);
-    }
-
-    private Object changePassword(Backend.Req r) {
-        Data.User u = r.user();
-        if (!u.password.equals(r.str("CurrentPassword"))) throw bad("The current password is wrong");
-        if (blank(r.str("NewPassword"))) throw bad("Enter a new password");
-        u.password = r.str("NewPassword");
         return b.session(u);
     }
 

@@ -19,7 +19,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
@@ -34,8 +33,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
@@ -86,22 +83,6 @@ public class Backend {
         b.server.createContext("/api/", b::handle);
         b.server.start();
         return b;
-    }
-
-    public static void main(String[] args) throws IOException {
-        Backend b = start(args.length > 0 ? Integer.parseInt(args[0]) : settingPort());
-        System.out.println("Stand-in backend listening on http://localhost:" + b.port() + "/api/");
-    }
-
-    /** The port of the app's base_url setting, 8080 when it cannot be read. */
-    static int settingPort() {
-        try {
-            String xml = Files.readString(Path.of("src/main/res/values/settings.xml"));
-            Matcher m = Pattern.compile("name=\"base_url\"[^>]*>\\s*([^<\\s]+)").matcher(xml);
-            if (m.find() && URI.create(m.group(1)).getPort() > 0) return URI.create(m.group(1)).getPort();
-        } catch (IOException | IllegalArgumentException ignored) {
-        }
-        return 8080;
     }
 
     public int port() { return server.getAddress().getPort(); }

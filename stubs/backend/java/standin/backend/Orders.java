@@ -74,11 +74,6 @@ class Orders {
             b.st.notifications.remove(findNotification(q.user(), q.str("Id")));
             return "The notification was deleted";
         });
-        r.put("services/app/SystemNotification/DeleteAllMyNotifications", q -> {
-            String phone = q.user().phone;
-            b.st.notifications.removeIf(n -> n.phone.equals(phone));
-            return "All your notifications were deleted";
-        });
     }
 
     /** Fills a seed order's dates, lines and totals. */

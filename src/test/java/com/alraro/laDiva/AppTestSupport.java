@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.alraro.laDiva.commons.keys;
@@ -20,6 +22,7 @@ import com.alraro.laDiva.session.SessionHelper;
 import com.alraro.laDiva.session.UserSession;
 
 import com.google.gson.Gson;
+import com.todkars.shimmer.ShimmerRecyclerView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -109,6 +112,12 @@ public abstract class AppTestSupport {
             if (System.currentTimeMillis() > end) fail("condition not met in time");
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
+    }
+
+    /** The list's own row count, or -1 while a shimmer list shows its placeholder rows instead of an answer. */
+    protected static int rowCount(View list) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) list).getAdapter();
+        return adapter.getClass().getEnclosingClass() == ShimmerRecyclerView.class ? -1 : adapter.getItemCount();
     }
 
     protected static String texts(View v) {

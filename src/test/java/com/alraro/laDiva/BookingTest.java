@@ -27,10 +27,12 @@ import com.alraro.laDiva.ui.activites.checkout.BookingActivity;
 import com.alraro.laDiva.ui.activites.checkout.ConfirmActivity;
 import com.alraro.laDiva.ui.fragments.salonPageFragments.SalonOffersFragment;
 import com.alraro.laDiva.ui.fragments.salonPageFragments.ServicesFragment;
+import com.alraro.laDiva.viewModels.HomeViewModel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -75,6 +77,9 @@ public class BookingTest extends AppTestSupport {
 
     /** Picks the day that many days from today and waits for its times. */
     RecyclerView day(BookingActivity b, int days) {
+        // today's times first, so that their answer cannot land after the picked day's
+        HomeViewModel model = ReflectionHelpers.getField(b, "homeViewModel");
+        waitFor(() -> model.observeTimes().getValue() != null);
         ViewGroup row = (ViewGroup) ((ViewGroup) ((ViewGroup) b.findViewById(R.id.horizontal)).getChildAt(0)).getChildAt(0);
         row.getChildAt(days).performClick();
         RecyclerView times = b.findViewById(R.id.times_list);

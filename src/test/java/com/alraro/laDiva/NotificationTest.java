@@ -110,6 +110,7 @@ public class NotificationTest extends AppTestSupport {
         idle();
         int unreadColor = app.getColor(R.color.bink);
         assertEquals(unreadColor, background(row(list, 0)));
+        assertTrue(texts(row(list, 0)).contains("1 hour ago"));
         menu(list, 0, R.id.read_action);
         waitFor(() -> "The notification is marked as read".equals(ShadowToast.getTextOfLatestToast()) && rows(list) == 10);
         assertTrue(notice("extra-0").read);

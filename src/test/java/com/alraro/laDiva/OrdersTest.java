@@ -3,6 +3,7 @@ package com.alraro.laDiva;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,6 +90,10 @@ public class OrdersTest extends AppTestSupport {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    private int statusColour(View page, String code) {
+        return ((TextView) row(page, code).findViewById(R.id.orderstatus_tv)).getCurrentTextColor();
+    }
+
     private View row(View page, String code) {
         RecyclerView list = page.findViewById(R.id.appointments_list);
         waitFor(() -> texts(list).contains("#" + code));
@@ -136,6 +142,7 @@ public class OrdersTest extends AppTestSupport {
         String past = texts(history.findViewById(R.id.appointments_list));
         assertTrue(past, past.contains("#100002") && past.contains("Finished") && past.contains("Cancelled"));
         assertFalse(past.contains("#" + today));
+        assertNotEquals(statusColour(history, "100001"), statusColour(history, "100002")); // finished, cancelled
 
         open(main, row(history, "100001"), "100001");
     }

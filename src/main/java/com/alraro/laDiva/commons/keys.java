@@ -5,5 +5,5 @@ package com.alraro.laDiva.commons;
  */
 public class keys {
     public static String BASIC_URL;
-    public static String ALRARO = "https://alraro.com/";
+    public static String ALRARO = "https://example.com/";
 }

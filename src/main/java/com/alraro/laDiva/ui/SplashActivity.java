@@ -96,8 +96,8 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void initFirebaseToken() {
-        // Session verification starts only after a push token is stored. With a saved token it
-        // starts at once; otherwise it waits for the token fetch.
+        // With a saved token verification starts at once; otherwise it starts when the token
+        // fetch ends, stored or not.
         if (TextUtils.isEmpty(sessionHelper.getPushNotificationToken())) {
             FirebaseApp.initializeApp(this);
             FirebaseInstanceId.getInstance().getInstanceId()

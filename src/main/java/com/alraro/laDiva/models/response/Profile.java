@@ -7,9 +7,6 @@ import com.google.gson.annotations.SerializedName;
  * The signed-in member. Stored inside UserSession and bound by the profile layouts.
  */
 public class Profile {
-    @SerializedName("id")
-    @Expose
-    private Integer id;
     @SerializedName("name")
     @Expose
     private String name;
@@ -25,22 +22,12 @@ public class Profile {
     @SerializedName("address")
     @Expose
     private String address;
-    @SerializedName("cityId")
-    @Expose
-    private Integer cityId;
-    @SerializedName("cityName")
-    @Expose
-    private String cityName;
     @SerializedName("avatarUrl")
     @Expose
     private String avatarUrl;
     @SerializedName("isLinkedWithBiometric")
     @Expose
     private Boolean isLinkedWithBiometric;
-
-    public Integer getId() {
-        return id;
-    }
 
     public String getName() {
         return name;
@@ -60,14 +47,6 @@ public class Profile {
 
     public String getAddress() {
         return address;
-    }
-
-    public Integer getCityId() {
-        return cityId;
-    }
-
-    public String getCityName() {
-        return cityName;
     }
 
     public String getAvatarUrl() {

@@ -7,9 +7,6 @@ import com.google.gson.annotations.SerializedName;
  * A slide of the intro or home slider. Also passed between screens as Gson JSON.
  */
 public class Slider {
-    @SerializedName("id")
-    @Expose
-    private Integer id;
     @SerializedName("imagePath")
     @Expose
     private String imagePath;

@@ -122,8 +122,11 @@ binding.horizontal.setDatePickedListener(new OnDatePickedListener() {
 
     @Override
     public void OnAppointmentCanceled(Order order) {
-        new ConfirmDialog(getContext(), getString(R.string.areusure), isConfirmed -> {
-            if (isConfirmed) homeViewModel.cancelOrder(order.getId());
+        new ConfirmDialog(getContext(), getString(R.string.areusure), new ConfirmDialog.ConfirmClickActions() {
+            @Override
+            public void onConfirmed(boolean isConfirmed) {
+                if (isConfirmed) homeViewModel.cancelOrder(order.getId());
+            }
         }).show();
     }
 

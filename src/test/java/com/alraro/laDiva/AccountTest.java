@@ -45,7 +45,8 @@ public class AccountTest extends AppTestSupport {
         a.findViewById(R.id.next_btn).performClick();
         assertEquals("ar", session.getUserLanguageCode());
         assertTrue(session.isIntroLanguageChoose());
-        follow(a, LoginActivity.class);
+        LoginActivity login = follow(a, LoginActivity.class);
+        assertTrue(texts(login.getWindow().getDecorView()).contains("المتابعة كزائر")); // continue as a guest
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.alraro.laDiva;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -55,7 +57,7 @@ public class HomeTest extends AppTestSupport {
     }
 
     private static int count(Activity a, int listId) {
-        return ((RecyclerView) a.findViewById(listId)).getAdapter().getItemCount();
+        return rowCount(a.findViewById(listId));
     }
 
     private static String shown(Activity a, int id) {
@@ -236,18 +238,26 @@ public class HomeTest extends AppTestSupport {
         signIn("201000000001");
         session.chooseIntroLanguage(true);
         MainActivity main = home();
+        int light = panel(main);
         main.binding.drawerLayout.openDrawer(GravityCompat.START, false);
         tap(main.binding.darkModeSwitch);
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, session.getDarkMode());
         MainActivity night = throughSplash(main);
         assertTrue(night.binding.darkModeSwitch.isChecked());
         assertEquals(Configuration.UI_MODE_NIGHT_YES, night.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertNotEquals(light, panel(night));
 
         tap(night.binding.darkModeSwitch);
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, session.getDarkMode());
         MainActivity day = throughSplash(night);
         assertFalse(day.binding.darkModeSwitch.isChecked());
         assertEquals(Configuration.UI_MODE_NIGHT_NO, day.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertEquals(light, panel(day));
+    }
+
+    /** The drawer panel's background: the theme's background colour. */
+    private static int panel(MainActivity main) {
+        return ((ColorDrawable) ((View) main.binding.contactUsLayout.getParent()).getBackground()).getColor();
     }
 
     private MainActivity throughSplash(MainActivity from) {
@@ -271,13 +281,14 @@ public class HomeTest extends AppTestSupport {
 
         main.binding.alraroBtn.performClick();
         Intent link = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW + " https://alraro.com/", link.getAction() + " " + link.getDataString());
+        assertEquals(Intent.ACTION_VIEW + " https://example.com/", link.getAction() + " " + link.getDataString());
 
         main.binding.contactUsLayout.performClick();
         follow(main, ContactUsActivity.class);
         main.binding.aboutUsLayout.performClick();
         AppInfoActivity about = follow(main, AppInfoActivity.class);
         waitFor(() -> texts(about.getWindow().getDecorView()).contains("We bring the best salons"));
+        assertFalse(texts(about.getWindow().getDecorView()).contains("<p>"));
         main.binding.languageLayout.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ChangeLanguageDialog);
         assertTrue(dialogTexts().contains("English"));

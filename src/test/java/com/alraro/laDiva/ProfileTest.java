@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import com.alraro.laDiva.ui.activites.AppInfoActivity;
 import com.alraro.laDiva.ui.activites.ContactUsActivity;
 import com.alraro.laDiva.ui.activites.MainActivity;
 import com.alraro.laDiva.ui.activites.MyFavoritesActivity;
@@ -248,10 +247,16 @@ public class ProfileTest extends AppTestSupport {
         assertTrue(session.isArabic(app));
         MainActivity arabic = follow(main, MainActivity.class);
         assertEquals("ar", arabic.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(texts(arabic.binding.fluidBottomNavigation).contains("الرئيسية")); // home
         assertTrue(languageDialog(arabic, R.id.arabic_rb).isChecked());
         ShadowDialog.getLatestDialog().dismiss();
         ((TabLayout) tap(arabic, 1).findViewById(R.id.tabs_layout)).getTabAt(1).select();
         waitFor(() -> texts(arabic.getWindow().getDecorView()).contains("منتهي"));
+
+        languageDialog(arabic, R.id.english_rb).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.save_btn).performClick();
+        MainActivity english = follow(arabic, MainActivity.class);
+        assertTrue(texts(english.binding.fluidBottomNavigation).contains("Home"));
     }
 
     @Test
@@ -289,14 +294,5 @@ public class ProfileTest extends AppTestSupport {
         waitFor(() -> !backend.contactMessages().isEmpty());
         Data.ContactMessage m = backend.contactMessages().get(0);
         assertEquals("Sara Hassan|201000000001|201000000001", m.name + "|" + m.phone + "|" + m.userPhone);
-    }
-
-    @Test
-    public void aboutUsShowsTheKeptText() {
-        MainActivity main = launch(MainActivity.class, null);
-        main.findViewById(R.id.about_us_layout).performClick();
-        AppInfoActivity about = follow(main, AppInfoActivity.class);
-        waitFor(() -> texts(about.getWindow().getDecorView()).contains("We bring the best salons"));
-        assertFalse(texts(about.getWindow().getDecorView()).contains("<p>"));
     }
 }

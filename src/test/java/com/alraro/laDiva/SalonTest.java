@@ -112,7 +112,7 @@ public class SalonTest extends AppTestSupport {
     }
 
     static int count(View page, int list) {
-        return ((RecyclerView) page.findViewById(list)).getAdapter().getItemCount();
+        return rowCount(page.findViewById(list));
     }
 
     @Test
@@ -196,6 +196,10 @@ public class SalonTest extends AppTestSupport {
         assertFalse(shown(root(a), R.id.totals_layout));
         book.performClick();
         assertEquals("Please select a service first", ShadowToast.getTextOfLatestToast());
+        add(home, "Evening makeup and blow-dry at home");
+        touch(tab(home, 0).view);
+        answer(R.id.no);
+        assertTrue(tab(home, 1).isSelected()); // the kept place's tab
 
         View again = page(salon("1", "Rose Beauty Salon"), 0, SalonOffersFragment.class);
         waitFor(() -> texts(again).contains("Cut, colour care and blow-dry"));

@@ -61,6 +61,7 @@ public class FluidBottomNavigation extends FrameLayout {
             title.setText(items.get(i).title);
             title.setTextSize(11);
             title.setSingleLine();
+            title.setGravity(Gravity.CENTER);
             tab.addView(title);
             final int position = i;
             tab.setOnClickListener(v -> selectTab(position));

@@ -73,7 +73,8 @@ public class QBadgeView extends TextView {
             host.getOverlay().remove(this);
     }
 
-    // Puts the badge at the target's top-end corner, moved inwards by the gravity offset.
+    // Puts the badge at the target's top-end corner, moved inwards by the gravity offset, kept inside the host
+    // that draws it.
     private void place() {
         if (target == null)
             return;
@@ -82,7 +83,9 @@ public class QBadgeView extends TextView {
         int height = getMeasuredHeight();
         int width = Math.max(height, getMeasuredWidth());
         int right = target.getRight() - (int) offsetX;
-        int top = target.getTop() + (int) offsetY;
+        int top = Math.max(0, target.getTop() + (int) offsetY);
+        if (host != null && host.getWidth() > 0)
+            right = Math.min(right, host.getWidth());
         layout(right - width, top, right, top + height);
         invalidate();
     }

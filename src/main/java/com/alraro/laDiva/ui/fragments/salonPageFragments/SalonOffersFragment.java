@@ -80,8 +80,8 @@ public class SalonOffersFragment extends BaseFragment implements SalonDetailsOff
         binding.tabsLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // Only taps count. A programmatic select(), such as the reset to the first tab
-                // below, leaves the tab view unpressed and returns here.
+                // Only taps count. A programmatic select(), such as the reset to the previous
+                // place's tab below, leaves the tab view unpressed and returns here.
                 if (!tab.view.isPressed()) {
                     return;
                 }
@@ -100,7 +100,7 @@ public class SalonOffersFragment extends BaseFragment implements SalonDetailsOff
                                 @Override
                                 public void onConfirmed(boolean confirmed) {
                                     // Accepting clears the basket and reloads; declining selects
-                                    // the first tab, and the pressed check above ignores that
+                                    // the previous place's tab, and the pressed check above ignores that
                                     // selection.
                                     if (confirmed) {
                                         BaseActivity.requestedServices.clear();
@@ -109,7 +109,7 @@ public class SalonOffersFragment extends BaseFragment implements SalonDetailsOff
                                                 "" + getActivity().getIntent().getStringExtra("id"), 0, "", false, SalonDetailsActivity.servicePlace, 0, 0);
                                     } else {
                                         SalonDetailsActivity.servicePlace = previousPlace;
-                                        binding.tabsLayout.getTabAt(0).select();
+                                        binding.tabsLayout.getTabAt(previousPlace - 1).select();
                                     }
                                 }
                             }).show();

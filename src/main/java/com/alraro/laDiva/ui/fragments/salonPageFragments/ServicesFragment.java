@@ -79,7 +79,7 @@ public class ServicesFragment extends BaseFragment implements CategoriesGroupsAd
         binding.tabsLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // Programmatic selections, such as the reset to the first tab below, leave the tab
+                // Programmatic selections, such as the reset to the previous place's tab below, leave the tab
                 // view unpressed and are ignored.
                 if (!tab.view.isPressed()) {
                     return;
@@ -100,7 +100,7 @@ public class ServicesFragment extends BaseFragment implements CategoriesGroupsAd
                             new ConfirmDialog.ConfirmClickActions() {
                                 @Override
                                 public void onConfirmed(boolean confirmed) {
-                                    // Declining selects the first tab; that programmatic selection
+                                    // Declining selects the previous place's tab; that programmatic selection
                                     // returns early at the pressed check.
                                     if (confirmed) {
                                         BaseActivity.requestedServices.clear();
@@ -109,7 +109,7 @@ public class ServicesFragment extends BaseFragment implements CategoriesGroupsAd
                                                 "" + Integer.parseInt(getActivity().getIntent().getStringExtra("id")));
                                     } else {
                                         SalonDetailsActivity.servicePlace = previousPlace;
-                                        binding.tabsLayout.getTabAt(0).select();
+                                        binding.tabsLayout.getTabAt(previousPlace - 1).select();
                                     }
                                 }
                             }).show();

@@ -71,6 +71,9 @@ public abstract class AppTestSupport {
     @After
     public void releaseActivities() {
         for (Activity a : started) if (EventBus.getDefault().isRegistered(a)) EventBus.getDefault().unregister(a);
+        // SessionHelper caches the session in a static field, which a late request of this test would fill again
+        // from this app's stored session and carry into the next test
+        session.setUserSession(null);
     }
 
     /** Stores the session the server gives this seed user, as a login does. */

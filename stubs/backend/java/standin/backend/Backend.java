@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 import javax.imageio.ImageIO;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
@@ -72,6 +73,8 @@ public class Backend {
     String base = "";
     boolean arabic;
     private HttpServer server;
+    private final AtomicInteger active = new AtomicInteger();
+    private volatile long lastActive;
 
     Backend() {
         reset();
@@ -149,6 +152,24 @@ public class Backend {
     public synchronized List<Data.Notification> notifications() { orders.advance(); return new ArrayList<>(st.notifications); }
 
     private void handle(HttpExchange ex) throws IOException {
+        active.incrementAndGet();
+        try {
+            serve(ex);
+        } finally {
+            lastActive = System.currentTimeMillis();
+            active.decrementAndGet();
+        }
+    }
+
+    /** Returns once no request has been in progress for quietMillis (5 s at most), so a test's late requests end in it. */
+    public void awaitQuiet(long quietMillis) throws InterruptedException {
+        long start = System.currentTimeMillis(), end = start + 5000;
+        while (System.currentTimeMillis() < end
+                && (active.get() > 0 || System.currentTimeMillis() - Math.max(start, lastActive) < quietMillis))
+            Thread.sleep(10);
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
         int status = 200;
         Object result = null;
         String error = null;

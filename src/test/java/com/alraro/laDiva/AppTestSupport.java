@@ -69,10 +69,12 @@ public abstract class AppTestSupport {
     }
 
     @After
-    public void releaseActivities() {
-        for (Activity a : started) if (EventBus.getDefault().isRegistered(a)) EventBus.getDefault().unregister(a);
+    public void releaseActivities() throws InterruptedException {
         // SessionHelper caches the session in a static field, which a late request of this test would fill again
-        // from this app's stored session and carry into the next test
+        // from this app's stored session and carry into the next test: those requests end here, then it is cleared
+        backend.awaitQuiet(150);
+        idle();
+        for (Activity a : started) if (EventBus.getDefault().isRegistered(a)) EventBus.getDefault().unregister(a);
         session.setUserSession(null);
     }
 

@@ -8,12 +8,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alraro.laDiva.commons.Utils;
@@ -24,6 +26,7 @@ import com.alraro.laDiva.ui.activites.MainActivity;
 import com.alraro.laDiva.ui.activites.accountActivites.*;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
@@ -104,8 +107,11 @@ public class AccountTest extends AppTestSupport {
         assertTrue(((TextView) v.findViewById(R.id.resend_lbl)).getText().toString().startsWith("You Can resend"));
         type(v, R.id.otp_view, backend.sms().lastCode(NEW));
         click(v, R.string.verify_button);
-        shadowOf(a).receiveResult(request, shadowOf(v).getResultCode(), shadowOf(v).getResultIntent());
-        follow(started(a), CompleteSignUpActivity.class);
+        Bundle saved = new Bundle(); // the form is recreated meanwhile, as on a rotation
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(a, saved);
+        SignUpActivity again = Robolectric.buildActivity(SignUpActivity.class, a.getIntent()).setup(saved).get();
+        shadowOf(again).receiveResult(request, shadowOf(v).getResultCode(), shadowOf(v).getResultIntent());
+        follow(started(again), CompleteSignUpActivity.class);
         assertEquals("secret1", backend.user(NEW).password);
         assertEquals("Mona", session.getUserInfo().getName());
     }

@@ -179,6 +179,7 @@ public class BookingTest extends AppTestSupport {
     @Test
     public void voucherGivesItsDiscountUntilRemovedAndExpiredOnesAreRefused() {
         backend.state().offers.get(1).price = 12.5;
+        backend.state().offers.get(1).id = 201; // the id of the facial service booked beside it
         ConfirmActivity c = confirm(true);
         assertEquals("412.5 EGP", text(c, R.id.total));
         pickVoucher(c, "SPRING25");
@@ -199,9 +200,12 @@ public class BookingTest extends AppTestSupport {
         assertEquals("412.5 EGP", text(c, R.id.total));
 
         pickVoucher(c, "VIP15");
+        find(shows(c.findViewById(R.id.services_list), "Glow facial package"), "Remove").performClick();
+        idle();
+        assertEquals("340.0 EGP", text(c, R.id.net_tv));
         Data.Order o = place(c);
         assertEquals(Integer.valueOf(1), o.voucherId);
-        assertEquals(2, o.lines.size());
+        assertEquals(1, o.lines.size());
         assertTrue(backend.state().vouchers.get(0).used);
     }
 

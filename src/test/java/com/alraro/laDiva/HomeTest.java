@@ -1,5 +1,6 @@
 package com.alraro.laDiva;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -123,6 +124,15 @@ public class HomeTest extends AppTestSupport {
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresher, "mListener").onRefresh();
         waitFor(() -> count(main, R.id.categories_list) == 3 && count(main, R.id.best_offers_list) == 2 && !refresher.isRefreshing());
         assertFalse(shown(main, R.id.best_offers_list).contains("Hair spa day"));
+    }
+
+    @Test
+    public void homeAsksForFineAndCoarseLocation() {
+        MainActivity main = launch(MainActivity.class, null);
+        assertTrue(dialogTexts().contains(app.getString(R.string.sl)));
+        dialogView(R.id.yes).performClick();
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
+                shadowOf(main).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test

@@ -9,12 +9,14 @@ import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.arch.core.internal.SafeIterableMap;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alraro.laDiva.ui.activites.MainActivity;
 import com.alraro.laDiva.ui.activites.NotificationActivity;
 import com.alraro.laDiva.ui.activites.OrderDetailsActivity;
+import com.alraro.laDiva.viewModels.HomeViewModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -105,6 +107,11 @@ public class NotificationTest extends AppTestSupport {
         list(list).scrollToPosition(9);
         waitFor(() -> rows(list) == 14);
         assertEquals(View.GONE, list.findViewById(R.id.empty_flag).getVisibility());
+        synchronized (backend) { // a scroll before a refresh's first page has come
+            ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(list.findViewById(R.id.refresher), "mListener").onRefresh();
+            list(list).scrollBy(0, -1000);
+        }
+        waitFor(() -> rows(list) == 10);
 
         list(list).scrollToPosition(0);
         idle();
@@ -127,6 +134,8 @@ public class NotificationTest extends AppTestSupport {
         list.onBackPressed();
         home.restart().resume();
         waitFor(() -> badge(main).isEmpty());
+        HomeViewModel model = ReflectionHelpers.getField(main, "homeViewModel");
+        assertEquals(1, ReflectionHelpers.<SafeIterableMap<?, ?>>getField(model.observeUnReadNotification(), "mObservers").size());
     }
 
     @Test

@@ -221,6 +221,11 @@ public class SalonTest extends AppTestSupport {
         touch(fav);
         waitFor(() -> "Rose Beauty Salon was removed from your favourites".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(backend.user(SARA).wishlist.contains(1));
+
+        synchronized (backend) { // a tap before the salon's details have come
+            touch(launch(SalonDetailsActivity.class, new Intent(app, SalonDetailsActivity.class).putExtra("id", "1")).findViewById(R.id.toggle_fav_btn));
+        }
+        waitFor(() -> backend.user(SARA).wishlist.contains(1));
     }
 
     @Test
@@ -231,13 +236,15 @@ public class SalonTest extends AppTestSupport {
         assertEquals(Intent.ACTION_VIEW + " geo:30.0444,31.2357?q=30.0444,31.2357", map.getAction() + " " + map.getDataString().split("\\(")[0]);
     }
 
-    void filter(View tab, int city, int place, int stars) {
+    void filter(View tab, int city, int category, int place, int stars) {
+        Object last = ShadowDialog.getLatestDialog();
         tab.findViewById(R.id.filter_iv).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.country_sp) != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != last && ShadowDialog.getLatestDialog().findViewById(R.id.country_sp) != null);
         View d = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         if (city >= 0) ((AutoCompleteTextView) d.findViewById(R.id.country_sp)).getOnItemClickListener().onItemClick(null, null, city, city);
+        if (category >= 0) ((AutoCompleteTextView) d.findViewById(R.id.category_sp)).getOnItemClickListener().onItemClick(null, null, category, category);
         if (place >= 0) ((AutoCompleteTextView) d.findViewById(R.id.service_place_sp)).getOnItemClickListener().onItemClick(null, null, place, place);
-        touch(d.findViewById(stars));
+        if (stars != 0) touch(d.findViewById(stars));
         answer(R.id.apply_btn);
     }
 
@@ -257,10 +264,12 @@ public class SalonTest extends AppTestSupport {
         ShadowDialog.getLatestDialog().findViewById(R.id.arabic_rb).performClick();
         answer(R.id.apply_btn);
         waitFor(() -> count(v, R.id.offers_list) == 6 && texts(list.getChildAt(0)).contains("Bride at home"));
+        filter(v, -1, 0, -1, 0);
+        waitFor(() -> count(v, R.id.offers_list) == 2 && texts(list.getChildAt(0)).contains("Hair spa day")); // the Hair offers
 
-        filter(v, 0, 2, R.id.four);
+        filter(v, 0, -1, 2, R.id.four);
         waitFor(() -> count(v, R.id.offers_list) == 1 && texts(list).contains("Makeup night at home"));
-        filter(v, -1, -1, R.id.five);
+        filter(v, -1, -1, -1, R.id.five);
         waitFor(() -> shown(v, R.id.empty_flag));
         v.findViewById(R.id.filter_iv).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.reset_btn) != null);

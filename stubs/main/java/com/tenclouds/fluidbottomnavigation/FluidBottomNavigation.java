@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
 import com.tenclouds.fluidbottomnavigation.listener.OnTabSelectedListener;
@@ -35,8 +34,7 @@ public class FluidBottomNavigation extends FrameLayout {
         addView(tabs, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
-    public void setBackColor(int colorRes) {
-        int color = ContextCompat.getColor(getContext(), colorRes);
+    public void setBackColor(int color) {
         setBackgroundColor(color);
         // Keeps the tabs readable on a dark background too.
         boolean dark = ColorUtils.calculateLuminance(color) < 0.4;

@@ -123,9 +123,15 @@ public class BaseActivity extends Hilt_BaseActivity {
                     }
                 });
 
-        if (!confirmDialog.isShowing())
+        // Several such answers close together ask once: a new dialog shows only when the last is
+        // gone.
+        if (unAuthDialog == null || !unAuthDialog.isShowing()) {
+            unAuthDialog = confirmDialog;
             confirmDialog.show();
+        }
     }
+
+    private ConfirmDialog unAuthDialog;
 
     @Override
     protected void onResume() {

@@ -62,12 +62,12 @@ public class    BaseFragment extends Hilt_BaseFragment {
     }
 
     /**
-     * Shows a dialog when there is no sensor or nothing is enrolled, but returns false silently
+     * Shows a dialog when there is no fingerprint service or sensor, or nothing is enrolled, but returns false silently
      * when permission is missing.
      */
     public boolean fingerprintEnabled() {
         FingerprintManager fingerprintManager = (FingerprintManager) getActivity().getSystemService(Context.FINGERPRINT_SERVICE);
-        if (!fingerprintManager.isHardwareDetected()) {
+        if (fingerprintManager == null || !fingerprintManager.isHardwareDetected()) {
             new MessageDialog(getContext(), "Device doesn't support fingerprint authentication").show();
             return false;
         }
@@ -121,8 +121,8 @@ public class    BaseFragment extends Hilt_BaseFragment {
                     public void onConfirmed(boolean isConfirm) {
                         if (isConfirm) {
                             String permissionLocation = Manifest.permission.ACCESS_FINE_LOCATION;
-                            String permissionBackgroundLocation = Manifest.permission.ACCESS_BACKGROUND_LOCATION;
-                            requestPermissions(new String[]{permissionLocation, permissionBackgroundLocation}, REQUEST_LOCATION);
+                            String permissionCoarseLocation = Manifest.permission.ACCESS_COARSE_LOCATION;
+                            requestPermissions(new String[]{permissionLocation, permissionCoarseLocation}, REQUEST_LOCATION);
                         }
                     }
                 }).show();

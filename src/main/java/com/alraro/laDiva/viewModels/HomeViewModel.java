@@ -245,8 +245,8 @@ public class HomeViewModel extends BaseViewModel {
     public void getSalons(int cityId, int value,String name, int apisFilterBy,int sortBy,int CategoryID, int start, int length) {
         loading.postValue(true);
         HashMap parameters = new HashMap();
-        // ApisFilterBy is sent only when it is 0. Any other value leaves the key out.
-        if (apisFilterBy==0){
+        // ApisFilterBy, like SortBy, is sent unless negative.
+        if (apisFilterBy>=0){
         parameters.put("ApisFilterBy", apisFilterBy);}
         // SortBy 0 is sent here; only a negative value means no sort. In getOffers, 0 is left out
         // instead.

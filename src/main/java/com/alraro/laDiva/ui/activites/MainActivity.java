@@ -70,7 +70,9 @@ public class MainActivity extends BaseActivity {
     private void setUpObservers() {
          homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
 
-         // Each new count rebuilds the badge on the toolbar's notification icon.
+         // Each new count rebuilds the badge on the toolbar's notification icon. The previous
+         // start's observer is removed first, so one observer stays however often the screen starts.
+         homeViewModel.observeUnReadNotification().removeObservers(this);
          homeViewModel.observeUnReadNotification().observe(this, count -> {
              badgeView = new QBadgeView(this);
              badgeView.bindTarget(binding.toolbar.notificationImg);
@@ -130,7 +132,7 @@ public class MainActivity extends BaseActivity {
         items.add(new FluidBottomNavigationItem(getString(R.string.offers), getDrawable(R.drawable.ic_price_tag_1)));
         items.add(new FluidBottomNavigationItem(getString(R.string.my_favorite), getDrawable(R.drawable.ic_heart_nav_bar)));
         items.add(new FluidBottomNavigationItem(getString(R.string.profile), getDrawable(R.drawable.ic_user)));
-        binding.fluidBottomNavigation.setBackColor(R.color.txtinput_color);
+        binding.fluidBottomNavigation.setBackColor(getColor(R.color.txtinput_color));
         binding.fluidBottomNavigation.setItems(items);
         // Home is opened at start, and the index switchToPage returns is kept in selectedPage.
         selectedPage = pagesController.switchToPage(0, getTransaction());

@@ -48,9 +48,10 @@ public class NotificationActivity extends BaseActivity implements NotificationsA
     @Override
     protected void onResume() {
         super.onResume();
-        // Each time the screen becomes visible, the list reloads from offset 0. The cleared list
-        // is not redrawn until the first page arrives.
+        // Each time the screen becomes visible, the list reloads from offset 0. The list shows
+        // empty until the first page arrives.
         notificationDayModelsList.clear();
+        notificationsAdapter.notifyDataSetChanged();
             start=0;
             notificationsViewModel.callNotification(start,length);
 
@@ -101,6 +102,7 @@ public class NotificationActivity extends BaseActivity implements NotificationsA
             public void onRefresh() {
                 // A refresh drops the loaded items and restarts from offset 0.
                 notificationDayModelsList.clear();
+                notificationsAdapter.notifyDataSetChanged();
                 start=0;
                 notificationsViewModel.callNotification(start,length);
             }
@@ -112,6 +114,7 @@ public class NotificationActivity extends BaseActivity implements NotificationsA
             public void onChanged(String s) {
                 showSuccessToast(s);
                 notificationDayModelsList.clear();
+                notificationsAdapter.notifyDataSetChanged();
                 start=0;
                 notificationsViewModel.callNotification(start,length);
             }
@@ -122,6 +125,7 @@ public class NotificationActivity extends BaseActivity implements NotificationsA
             public void onChanged(String s) {
                 showSuccessToast(s);
                 notificationDayModelsList.clear();
+                notificationsAdapter.notifyDataSetChanged();
                 start=0;
                 notificationsViewModel.callNotification(start,length);
             }

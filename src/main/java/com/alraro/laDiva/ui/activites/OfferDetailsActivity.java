@@ -83,7 +83,8 @@ public class OfferDetailsActivity extends BaseActivity {
     }
 
     void doCheckOut() {
-        // The cart is emptied first so the booking carries only this offer, keyed by the offer id.
+        // The cart is emptied first so the booking carries only this offer, keyed by the negated
+        // offer id.
         requestedServices.clear();
         if (mOffer != null) {
             OrderServicesEntity orderServicesEntity = new OrderServicesEntity();
@@ -93,7 +94,7 @@ public class OfferDetailsActivity extends BaseActivity {
             orderServicesEntity.setAvatar(mOffer.getMediaFileUniquePath());
             // An offer has no duration here, so 0 is sent.
             orderServicesEntity.setDuration(0);
-            requestedServices.put(mOffer.getId(), orderServicesEntity);
+            requestedServices.put(-mOffer.getId(), orderServicesEntity);
             Gson gson = new Gson();
             SalonDetails salonDetails = new SalonDetails();
             salonDetails.setCityName(mOffer.getProviderCityName());

@@ -104,7 +104,8 @@ public class SalonDetailsActivity extends BaseActivity {
                     return;
                 }
                 if (sessionHelper.isLogin()) {
-                    homeViewModel.callWishListAddingRemoving(mSalonDetails.getId());
+                    // The intent's id is known before the details have come.
+                    homeViewModel.callWishListAddingRemoving(Integer.parseInt(getIntent().getStringExtra("id")));
                 } else {
                     UnAuthorizedEvent unAuthorizedEvent = new UnAuthorizedEvent();
                     unAuthorizedEvent.setMsg("");

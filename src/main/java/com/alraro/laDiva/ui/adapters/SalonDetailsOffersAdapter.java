@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Offers shown on the salon details page. Each row has an add/remove toggle. The toggle's look
- * depends on whether the offer's id is a key in BaseActivity.requestedServices.
+ * depends on whether the offer's negated id is a key in BaseActivity.requestedServices.
  */
 public class SalonDetailsOffersAdapter extends RecyclerView.Adapter<SalonDetailsOffersAdapter.PackageVh> {
     Context context;
@@ -59,7 +59,7 @@ public class SalonDetailsOffersAdapter extends RecyclerView.Adapter<SalonDetails
         readMoreOption.addReadMoreTo(holder.binding.description, offers.get(position).getDescription());
         // BaseActivity.requestedServices is read here without a null check, so it must be set
         // before any offer row is bound.
-        if (BaseActivity.requestedServices.containsKey(offers.get(position).getId())) {
+        if (BaseActivity.requestedServices.containsKey(-offers.get(position).getId())) {
             // Both branches set the same five properties: text, both backgrounds, and both text
             // colors. A recycled row therefore never keeps another offer's selected look.
             holder.binding.addtxt.setText(R.string.rem);

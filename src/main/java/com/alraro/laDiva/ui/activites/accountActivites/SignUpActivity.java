@@ -18,6 +18,7 @@ import com.alraro.laDiva.models.requests.SignUpRequest;
 import com.alraro.laDiva.models.requests.VerificationRequest;
 import com.alraro.laDiva.session.UserSession;
 import com.alraro.laDiva.viewModels.AccountViewModel;
+import com.google.gson.Gson;
 
 /**
  * Sign-up takes two round trips. A code is requested for the phone and VerifyAccountActivity
@@ -31,7 +32,8 @@ public class SignUpActivity extends BaseActivity {
      */
     private final int VERIFY_ACCOUNT = 1028;
     /**
-     * Built in signUp and completed in onActivityResult once the code is known.
+     * Built in signUp and completed in onActivityResult once the code is known. It is kept in the
+     * saved state, so a recreated screen, e.g. after a rotation, still has it.
      */
     SignUpRequest signUpRequest;
 
@@ -42,6 +44,8 @@ public class SignUpActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The binding must exist before setUpObservers attaches the view model to it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sign_up);
+        if (savedInstanceState != null)
+            signUpRequest = new Gson().fromJson(savedInstanceState.getString("signUpRequest"), SignUpRequest.class);
         Utils.removeLeadingZeros(binding.phoneNumberInput);
         setUpObservers();
 
@@ -152,6 +156,12 @@ public class SignUpActivity extends BaseActivity {
         accountViewModel.requestVerification(request);
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("signUpRequest", new Gson().toJson(signUpRequest));
     }
 
     @Override

@@ -119,7 +119,7 @@ public class VerifyAccountActivity extends BaseActivity {
      */
     void showCountDownResendButton() {
         binding.resendBtn.setEnabled(false);
-        new CountDownTimer(60000, 1000) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 binding.resendLbl.setText("You Can resend after");
@@ -131,6 +131,16 @@ public class VerifyAccountActivity extends BaseActivity {
                 binding.resendLbl.setText(getString(R.string.resend_code));
             }
         }.start();
+    }
+
+    CountDownTimer countDownTimer;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A running countdown would otherwise keep updating this finished screen.
+        if (countDownTimer != null)
+            countDownTimer.cancel();
     }
 
 }

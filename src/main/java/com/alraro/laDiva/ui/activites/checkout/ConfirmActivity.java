@@ -45,6 +45,7 @@ public class ConfirmActivity extends BaseActivity implements ServicesAdapter.Ser
     List<BookingService> bookingServiceList = new ArrayList<>();
     ServicesAdapter servicesAdapter;
     String couponId, voucherId;
+    int discountAmount;
     Specialist specialist;
     SalonDetails salonDetails;
 
@@ -160,10 +161,10 @@ public class ConfirmActivity extends BaseActivity implements ServicesAdapter.Ser
             service.setServiceMediaFilePath(((OrderServicesEntity)o).getAvatar());
             service.setServiceName(((OrderServicesEntity)o).getName());
             service.setDuration(((OrderServicesEntity)o).getDuration());
-            // The offer id wins over the service id. Either must be numeric, or parseInt throws
-            // NumberFormatException.
-            service.setId(Integer.parseInt(((OrderServicesEntity)o).getProviderOfferId() == null ?
-                    ((OrderServicesEntity)o).getProviderServiceId() : ((OrderServicesEntity)o)
+            // The offer id wins over the service id, negated as the basket keys offers. Either must
+            // be numeric, or parseInt throws NumberFormatException.
+            service.setId(((OrderServicesEntity)o).getProviderOfferId() == null ?
+                    Integer.parseInt(((OrderServicesEntity)o).getProviderServiceId()) : -Integer.parseInt(((OrderServicesEntity)o)
                     .getProviderOfferId()));
 
             bookingServiceList.add(service);
@@ -198,9 +199,10 @@ public class ConfirmActivity extends BaseActivity implements ServicesAdapter.Ser
             }
         }
         servicesAdapter.notifyDataSetChanged();// refresh adapter
-        // The total is rewritten from the remaining services; a shown discount and net are left as
-        // they were.
+        // The total is rewritten from the remaining services, and the net from it with the
+        // discount applied.
         binding.total.setText(calcTotals()+" EGP");
+        binding.netTv.setText(((double) calcTotals() - (discountAmount*calcTotals()/100))+" EGP");
     }
 
     private void goSalonActivity() {
@@ -289,6 +291,7 @@ public class ConfirmActivity extends BaseActivity implements ServicesAdapter.Ser
      * total label here has no " EGP" suffix.
      */
     private void applyDiscount(int amount ,String code, float total) {
+                discountAmount = amount;
                 binding.discountLayout.setVisibility(View.VISIBLE);
                 binding.netLayout.setVisibility(View.VISIBLE);
                 binding.discountTv.setText(amount+" %");

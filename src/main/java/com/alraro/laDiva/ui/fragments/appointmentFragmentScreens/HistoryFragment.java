@@ -53,7 +53,7 @@ public class HistoryFragment extends BaseFragment implements AppointmentsAdapter
         // activity-scoped one in OnGoingFragment.
         homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
         binding.setViewModel(homeViewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         homeViewModel.observeMyOrders().observe(getViewLifecycleOwner(), (List<Order> orders) -> {
             // orderList is the adapter's backing list, so it is refilled in place rather than
             // replaced. Reassigning it would leave the adapter showing the old list.

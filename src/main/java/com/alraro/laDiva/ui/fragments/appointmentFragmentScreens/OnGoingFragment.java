@@ -63,7 +63,7 @@ String date;
         // with other fragments in the same activity that use it.
         homeViewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
         binding.setViewModel(homeViewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // orderList is the adapter's backing list, so it is refilled in place and the adapter is
         // then told the data changed.
         homeViewModel.observeMyOrders().observe(getViewLifecycleOwner(), new Observer<List<Order>>() {

@@ -50,7 +50,7 @@ public class FavoritesFragment extends BaseFragment implements FavoritesAdapter.
     private void setUpObservers() {
         homeViewModel =new ViewModelProvider(this).get(HomeViewModel.class);
         binding.setViewModel(homeViewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         homeViewModel.observeSalons().observe(getViewLifecycleOwner(), new Observer<List<Salon>>() {
             @Override

@@ -87,7 +87,7 @@ public class HomeFragment extends BaseFragment implements NearSalonsAdapter.Near
         accountViewModel = new ViewModelProvider(this).get(AccountViewModel.class);
         binding.setViewModel(homeViewModel);
         binding.setAccount(accountViewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         // Guests get a fixed name. The profile is fetched only for a logged-in session.
         if (sessionHelper.isLogin()) {

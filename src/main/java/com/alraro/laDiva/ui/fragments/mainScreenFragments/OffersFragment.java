@@ -74,7 +74,7 @@ public class OffersFragment extends BaseFragment implements OffersAdapter.Offers
     private void setUpObservers() {
         homeViewModel =new ViewModelProvider(this).get(HomeViewModel.class);
         binding.setViewModel(homeViewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         homeViewModel.observeOffers().observe(getViewLifecycleOwner(), new Observer<List<Offer>>() {
             @Override
             public void onChanged(List<Offer> offers) {
@@ -183,7 +183,7 @@ public class OffersFragment extends BaseFragment implements OffersAdapter.Offers
      * start and length are never changed in this class, so every request sends 0 for both.
      */
     final void callOffers(){
-        homeViewModel.getOffers(cityId,rate,sortBy,null,0,name,false,servicePlace,start,length);
+        homeViewModel.getOffers(cityId,rate,sortBy,null,categoryId,name,false,servicePlace,start,length);
     }
 
 }

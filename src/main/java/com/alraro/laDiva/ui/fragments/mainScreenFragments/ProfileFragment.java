@@ -71,7 +71,7 @@ public class ProfileFragment extends BaseFragment {
     private void setUpObservers() {
         accountViewModel = new ViewModelProvider(this).get(AccountViewModel.class);
         binding.setViewModel(accountViewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
     }
 
     private void setUpUi() {

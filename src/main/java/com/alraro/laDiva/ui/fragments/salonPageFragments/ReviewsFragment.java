@@ -56,7 +56,7 @@ public class ReviewsFragment extends BaseFragment {
         // The layout reads homeViewModel directly; the lifecycle owner lets its bound LiveData
         // refresh the views.
         binding.setViewModel(homeViewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         homeViewModel.observeProviderReviews().observe(getViewLifecycleOwner(), new Observer<Reviews>() {
             @Override
             public void onChanged(Reviews reviews) {

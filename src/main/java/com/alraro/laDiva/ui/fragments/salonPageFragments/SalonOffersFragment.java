@@ -59,7 +59,7 @@ public class SalonOffersFragment extends BaseFragment implements SalonDetailsOff
         binding.offersList.setLayoutManager(new LinearLayoutManager(getContext()));
 
         homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         // The shimmer runs until the first result arrives; the observer hides it.
         binding.offersList.showShimmer();
@@ -129,8 +129,8 @@ public class SalonOffersFragment extends BaseFragment implements SalonDetailsOff
     }
 
     /**
-     * Toggles an offer in the basket, keyed by offer id: a second tap removes it. TotalEvent tells
-     * listeners to recompute the total.
+     * Toggles an offer in the basket, keyed by the negated offer id: a second tap removes it.
+     * TotalEvent tells listeners to recompute the total.
      */
     @Override
     public void onOfferSelected(Offer offer) {
@@ -141,9 +141,10 @@ public class SalonOffersFragment extends BaseFragment implements SalonDetailsOff
         orderServicesEntity.setProviderOfferId(offer.getId() + "");
         orderServicesEntity.setAvatar(offer.getProviderLogoPath());
         orderServicesEntity.setDuration(offer.getDuration());
-        if (BaseActivity.requestedServices.containsKey(offer.getId())) {
-            BaseActivity.requestedServices.remove(offer.getId());
-        } else BaseActivity.requestedServices.put(offer.getId(), orderServicesEntity);
+        // Keyed by the negated offer id, so that a service with the same id keeps its own entry.
+        if (BaseActivity.requestedServices.containsKey(-offer.getId())) {
+            BaseActivity.requestedServices.remove(-offer.getId());
+        } else BaseActivity.requestedServices.put(-offer.getId(), orderServicesEntity);
         // The adapter is refreshed so each row can reflect whether its offer is in the basket.
         salonDetailsOffersAdapter.notifyDataSetChanged();
         EventBus.getDefault().post(new TotalEvent());

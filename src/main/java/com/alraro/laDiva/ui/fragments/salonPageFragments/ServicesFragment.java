@@ -142,7 +142,7 @@ public class ServicesFragment extends BaseFragment implements CategoriesGroupsAd
         orderServicesEntity.setName(service.getServiceName());
         orderServicesEntity.setAvatar(service.getServiceMediaFilePath());
         orderServicesEntity.setDuration(service.getDuration());
-        // The offers tab writes to the same map, so service ids and offer ids share one key space.
+        // The offers tab writes to the same map under negated offer ids, so ids never collide.
         if (BaseActivity.requestedServices.containsKey(service.getId())) {
             BaseActivity.requestedServices.remove(service.getId());
         } else

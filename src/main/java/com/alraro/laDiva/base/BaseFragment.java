@@ -62,8 +62,8 @@ public class    BaseFragment extends Hilt_BaseFragment {
     }
 
     /**
-     * Shows a dialog when there is no fingerprint service or sensor, or nothing is enrolled, but returns false silently
-     * when permission is missing.
+     * Shows a dialog when there is no fingerprint service or sensor, or nothing is enrolled, but
+     * returns false silently when permission is missing.
      */
     public boolean fingerprintEnabled() {
         FingerprintManager fingerprintManager = (FingerprintManager) getActivity().getSystemService(Context.FINGERPRINT_SERVICE);

@@ -201,8 +201,9 @@ public class ConfirmActivity extends BaseActivity implements ServicesAdapter.Ser
         servicesAdapter.notifyDataSetChanged();// refresh adapter
         // The total is rewritten from the remaining services, and the net from it with the
         // discount applied.
-        binding.total.setText(calcTotals()+" EGP");
-        binding.netTv.setText(((double) calcTotals() - (discountAmount*calcTotals()/100))+" EGP");
+        float total = calcTotals();
+        binding.total.setText(total+" EGP");
+        binding.netTv.setText(((double) total - (discountAmount*total/100))+" EGP");
     }
 
     private void goSalonActivity() {

@@ -67,6 +67,7 @@ public class BookingTest extends AppTestSupport {
         shows(services, "Skin care").performClick();
         passTime(100);
         find(shows(services, "Deep cleansing facial"), "Add").performClick();
+        waitFor(() -> ReflectionHelpers.getField(a, "mSalonDetails") != null); // Book does nothing before the details
         click(a, "Book");
         return follow(a, BookingActivity.class);
     }

@@ -227,7 +227,7 @@ public class HomeTest extends AppTestSupport {
     public void signedInUserOpensEveryTabSeesBadgeAndBackReturnsHome() {
         signIn("201000000001");
         MainActivity main = home();
-        waitFor(() -> shown(main, R.id.name).equals("Sara\n"));
+        waitFor(() -> shown(main, R.id.name).equals("Sara\n") && ReflectionHelpers.getField(main, "badgeView") != null);
         TextView badge = ReflectionHelpers.getField(main, "badgeView");
         assertEquals("2", badge.getText().toString());
         assertEquals(View.VISIBLE, badge.getVisibility());

@@ -202,6 +202,7 @@ public class OrdersTest extends AppTestSupport {
         String code = book(1);
         MainActivity main = appointments();
         View onGoing = page(main, OnGoingFragment.class);
+        waitFor(() -> onGoing.findViewById(R.id.empty_flag).getVisibility() == View.VISIBLE); // today's late answer would replace the day's
         pickDay(onGoing, 1);
         OrderDetailsActivity details = open(main, row(onGoing, code), code);
         backend.confirmDelaySeconds = 0;

@@ -259,6 +259,7 @@ public class SalonTest extends AppTestSupport {
         search.setQuery("home", false);
         waitFor(() -> count(v, R.id.offers_list) == 3);
         search.setQuery("", false);
+        waitFor(() -> count(v, R.id.offers_list) == 6); // before the sort, whose answer this one could follow
         v.findViewById(R.id.sort_iv).performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.arabic_rb).performClick();

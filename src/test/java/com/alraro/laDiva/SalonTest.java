@@ -155,7 +155,7 @@ public class SalonTest extends AppTestSupport {
     }
 
     @Test
-    public void basketTotalsAndPlaceSwitch() {
+    public void basketTotalsAndPlaceSwitch() throws InterruptedException {
         SalonDetailsActivity a = salon("1", "Rose Beauty Salon");
         TextView total = a.findViewById(R.id.price_tv);
         View packs = page(a, 0, SalonOffersFragment.class);
@@ -190,6 +190,8 @@ public class SalonTest extends AppTestSupport {
         assertEquals("700.0 1", next.getStringExtra("total") + " " + next.getStringExtra("servicePlace"));
 
         View home = page(a, 0, SalonOffersFragment.class);
+        backend.awaitQuiet(150); // the rebuilt page's own load, which its kept list hides, answers first
+        idle();
         touch(tab(home, 1).view);
         answer(R.id.yes);
         waitFor(() -> texts(home).contains("Evening makeup and blow-dry at home"));

@@ -72,11 +72,10 @@ public class ActivityAppInfoBindingImpl extends ActivityAppInfoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 6, so the caller can tell the variable is not part
+        // Returns false for any id other than BR.details, so the caller can tell the variable is not part
         // of this layout. A non-String value fails the cast.
         boolean variableSet = true;
-        // 6 is the binding id of "details"
-        if (6 == variableId) {
+        if (BR.details == variableId) {
             setDetails((java.lang.String) variable);
         }
         else {
@@ -93,7 +92,7 @@ public class ActivityAppInfoBindingImpl extends ActivityAppInfoBinding {
             // 0x2 is the details flag.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.details);
         // Schedules binding for later, so several setDetails calls before then are applied in a
         // single pass.
         super.requestRebind();

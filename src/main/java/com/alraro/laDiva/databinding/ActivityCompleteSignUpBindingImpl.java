@@ -80,7 +80,7 @@ public class ActivityCompleteSignUpBindingImpl extends ActivityCompleteSignUpBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.AccountViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityCompleteSignUpBindingImpl extends ActivityCompleteSignUpBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -120,16 +120,16 @@ public class ActivityConfirmBindingImpl extends ActivityConfirmBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.salon == variableId) {
             setSalon((com.alraro.laDiva.models.response.SalonDetails) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.staff == variableId) {
             setStaff((com.alraro.laDiva.models.response.Specialist) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.HomeViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ActivityConfirmBindingImpl extends ActivityConfirmBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.salon);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ActivityConfirmBindingImpl extends ActivityConfirmBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.staff);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ActivityConfirmBindingImpl extends ActivityConfirmBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ActivityConfirmBindingImpl extends ActivityConfirmBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

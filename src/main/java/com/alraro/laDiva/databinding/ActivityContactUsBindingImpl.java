@@ -88,7 +88,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.HomeViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.AccountViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

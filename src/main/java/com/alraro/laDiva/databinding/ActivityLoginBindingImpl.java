@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
@@ -76,7 +77,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.AccountViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -102,7 +102,7 @@ public class ActivityMyPointsBindingImpl extends ActivityMyPointsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.HomeViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ActivityMyPointsBindingImpl extends ActivityMyPointsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.NotificationViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -107,7 +107,7 @@ public class ActivityOfferDetailsBindingImpl extends ActivityOfferDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.HomeViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ActivityOfferDetailsBindingImpl extends ActivityOfferDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

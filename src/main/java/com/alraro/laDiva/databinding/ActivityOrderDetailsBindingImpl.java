@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 /**
@@ -200,16 +201,16 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.salon == variableId) {
             setSalon((com.alraro.laDiva.models.response.SalonDetails) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.staff == variableId) {
             setStaff((com.alraro.laDiva.models.response.Specialist) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.HomeViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {
@@ -226,7 +227,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.salon);
         super.requestRebind();
     }
     /**
@@ -241,7 +242,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -271,8 +272,8 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeViewModelObserveOrderDetails(androidx.lifecycle.LiveData<com.alraro.laDiva.models.response.OrderDetails> ViewModelObserveOrderDetails, int fieldId) {
-        // Only field id 0 marks the order details dirty (0x1); other ids are ignored.
-        if (fieldId == 0) {
+        // Only BR._all marks the order details dirty (0x1); other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -283,7 +284,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     private boolean onChangeInclude(com.alraro.laDiva.databinding.LoadingLayoutBinding Include, int fieldId) {
         // Same rule for the include, which marks 0x2. executeBindings never tests 0x2 itself and
         // refreshes the include through executeBindingsOn at the end.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 public class ActivityProviderDetailsBindingImpl extends ActivityProviderDetailsBinding {
@@ -122,10 +123,9 @@ public class ActivityProviderDetailsBindingImpl extends ActivityProviderDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the id of the viewModel variable, the same id passed to notifyPropertyChanged.
         // Other ids return false so callers know the layout has no such variable. An object of the
         // wrong type throws ClassCastException.
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.HomeViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityProviderDetailsBindingImpl extends ActivityProviderDetailsB
             // the model on to the loading layout.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class ActivityProviderDetailsBindingImpl extends ActivityProviderDetailsB
     private boolean onChangeViewModelObserveSalonDetails(androidx.lifecycle.LiveData<com.alraro.laDiva.models.response.SalonDetails> ViewModelObserveSalonDetails, int fieldId) {
         // A value change marks 0x1. That reruns only the 0x7 block; the loading layout's view
         // model is not reset.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.alraro.laDiva.databinding;
 
+import com.alraro.laDiva.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,9 +80,9 @@ public class ActivityRestPasswordBindingImpl extends ActivityRestPasswordBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the viewModel variable id. Any other id returns false, and an object of the wrong
+        // Any id other than BR.viewModel returns false, and an object of the wrong
         // type throws ClassCastException.
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.AccountViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityRestPasswordBindingImpl extends ActivityRestPasswordBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ActivityRestPasswordBindingImpl extends ActivityRestPasswordBinding
      * includes still rebind on the next pass.
      */
     private boolean onChangeToolbar(com.alraro.laDiva.databinding.CustomAppBarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

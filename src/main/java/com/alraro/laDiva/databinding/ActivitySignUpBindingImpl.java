@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
@@ -80,7 +81,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.AccountViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

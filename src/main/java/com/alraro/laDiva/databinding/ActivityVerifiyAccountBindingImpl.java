@@ -86,7 +86,7 @@ public class ActivityVerifiyAccountBindingImpl extends ActivityVerifiyAccountBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.AccountViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivityVerifiyAccountBindingImpl extends ActivityVerifiyAccountBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 public class ConfirmDialogLayoutBindingImpl extends ConfirmDialogLayoutBinding  {
@@ -64,7 +65,7 @@ public class ConfirmDialogLayoutBindingImpl extends ConfirmDialogLayoutBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.msg == variableId) {
             setMsg((java.lang.String) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ConfirmDialogLayoutBindingImpl extends ConfirmDialogLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.msg);
         super.requestRebind();
     }
 

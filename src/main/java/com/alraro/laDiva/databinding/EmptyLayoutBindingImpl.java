@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 public class EmptyLayoutBindingImpl extends EmptyLayoutBinding  {
@@ -58,7 +59,7 @@ public class EmptyLayoutBindingImpl extends EmptyLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.status == variableId) {
             setStatus((boolean) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class EmptyLayoutBindingImpl extends EmptyLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

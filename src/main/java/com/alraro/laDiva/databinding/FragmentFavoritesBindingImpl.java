@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding  {
@@ -77,7 +78,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.HomeViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding  {
         return false;
     }
     private boolean onChangeViewModelObserveSalons(androidx.lifecycle.LiveData<java.util.List<com.alraro.laDiva.models.response.Salon>> ViewModelObserveSalons, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding  {
         return false;
     }
     private boolean onChangeEmptyFlag(com.alraro.laDiva.databinding.EmptyLayoutBinding EmptyFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

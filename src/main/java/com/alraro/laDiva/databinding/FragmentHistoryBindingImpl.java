@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
@@ -85,8 +86,8 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the viewModel variable id; any other id returns false.
-        if (26 == variableId) {
+        // Any id other than BR.viewModel returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.HomeViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
             // 0x4 marks the view model as changed; it is part of the 0xd mask.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,9 +126,9 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         return false;
     }
     private boolean onChangeViewModelObserveMyOrders(androidx.lifecycle.LiveData<java.util.List<com.alraro.laDiva.models.response.Order>> ViewModelObserveMyOrders, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the orders dirty and asks for a
+        // Only BR._all, a change of the whole value, marks the orders dirty and asks for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +137,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         return false;
     }
     private boolean onChangeEmptyFlag(com.alraro.laDiva.databinding.EmptyOnGoingLayoutBinding EmptyFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 lies outside the 0xd mask that executeBindings tests.
                     mDirtyFlags |= 0x2L;

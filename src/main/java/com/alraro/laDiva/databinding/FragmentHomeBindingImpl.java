@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
@@ -95,11 +96,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the account variable id, 26 the viewModel id; others return false.
-        if (1 == variableId) {
+        // Ids other than BR.account and BR.viewModel return false.
+        if (BR.account == variableId) {
             setAccount((com.alraro.laDiva.viewModels.AccountViewModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.HomeViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             // 0x8 marks the account; only the 0x29 profile branch tests it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.account);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             // 0x10 marks the view model; both the 0x32 salons and 0x34 offers masks include it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,8 +145,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         return false;
     }
     private boolean onChangeAccountObserveUserProfile(androidx.lifecycle.LiveData<com.alraro.laDiva.models.response.Profile> AccountObserveUserProfile, int fieldId) {
-        // Only fieldId 0, the whole value changing, marks the profile dirty.
-        if (fieldId == 0) {
+        // Only BR._all, the whole value changing, marks the profile dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         return false;
     }
     private boolean onChangeViewModelObserveSalons(androidx.lifecycle.LiveData<java.util.List<com.alraro.laDiva.models.response.Salon>> ViewModelObserveSalons, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +164,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         return false;
     }
     private boolean onChangeViewModelObserveOffers(androidx.lifecycle.LiveData<java.util.List<com.alraro.laDiva.models.response.Offer>> ViewModelObserveOffers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 public class FragmentOffersBindingImpl extends FragmentOffersBinding {
@@ -103,8 +104,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the generated id of the viewModel variable
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.HomeViewModel) variable);
         }
         else {
@@ -120,9 +120,8 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
             // Bit 0x8 re-reads the offers and re-pushes the model to the loading layout.
             mDirtyFlags |= 0x8L;
         }
-        // 26 is the viewModel property id, so listeners on this binding are told the property
-        // changed.
-        notifyPropertyChanged(26);
+        // Listeners on this binding are told the viewModel property changed.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,9 +147,9 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
         return false;
     }
     private boolean onChangeViewModelObserveOffers(androidx.lifecycle.LiveData<java.util.List<com.alraro.laDiva.models.response.Offer>> ViewModelObserveOffers, int fieldId) {
-        // Only field id 0, a whole-value change, marks dirty. Returning true lets the caller
+        // Only BR._all, a whole-value change, marks dirty. Returning true lets the caller
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +158,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
         return false;
     }
     private boolean onChangeSearchView(com.alraro.laDiva.databinding.SearchViewBinding SearchView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +167,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
         return false;
     }
     private boolean onChangeEmptyFlag(com.alraro.laDiva.databinding.EmptyOffersLayoutBinding EmptyFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

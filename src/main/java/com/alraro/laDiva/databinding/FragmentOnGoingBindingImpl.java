@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 public class FragmentOnGoingBindingImpl extends FragmentOnGoingBinding {
@@ -79,8 +80,7 @@ public class FragmentOnGoingBindingImpl extends FragmentOnGoingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the generated id of the viewModel variable
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.HomeViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentOnGoingBindingImpl extends FragmentOnGoingBinding {
             // Bit 0x4 makes the next pass re-read the orders from the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,9 +118,9 @@ public class FragmentOnGoingBindingImpl extends FragmentOnGoingBinding {
         return false;
     }
     private boolean onChangeViewModelObserveMyOrders(androidx.lifecycle.LiveData<java.util.List<com.alraro.laDiva.models.response.Order>> ViewModelObserveMyOrders, int fieldId) {
-        // Only field id 0, a whole-value change, marks dirty. Returning true lets the caller
+        // Only BR._all, a whole-value change, marks dirty. Returning true lets the caller
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class FragmentOnGoingBindingImpl extends FragmentOnGoingBinding {
         return false;
     }
     private boolean onChangeEmptyFlag(com.alraro.laDiva.databinding.EmptyOnGoingLayoutBinding EmptyFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
@@ -78,7 +79,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.AccountViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         return false;
     }
     private boolean onChangeViewModelObserveUserProfile(androidx.lifecycle.LiveData<com.alraro.laDiva.models.response.Profile> ViewModelObserveUserProfile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 public class FragmentReviewsBindingImpl extends FragmentReviewsBinding  {
@@ -72,7 +73,7 @@ public class FragmentReviewsBindingImpl extends FragmentReviewsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alraro.laDiva.viewModels.HomeViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentReviewsBindingImpl extends FragmentReviewsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class FragmentReviewsBindingImpl extends FragmentReviewsBinding  {
         return false;
     }
     private boolean onChangeViewModelObserveProviderReviews(androidx.lifecycle.LiveData<com.alraro.laDiva.models.response.Reviews> ViewModelObserveProviderReviews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

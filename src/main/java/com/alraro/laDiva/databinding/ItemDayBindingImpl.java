@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 public class ItemDayBindingImpl extends ItemDayBinding  {
@@ -58,7 +59,7 @@ public class ItemDayBindingImpl extends ItemDayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.dayNameText == variableId) {
             setDayNameText((java.lang.String) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemDayBindingImpl extends ItemDayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.dayNameText);
         super.requestRebind();
     }
 

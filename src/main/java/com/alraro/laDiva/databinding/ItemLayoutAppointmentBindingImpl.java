@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 public class ItemLayoutAppointmentBindingImpl extends ItemLayoutAppointmentBinding  {
@@ -84,10 +85,10 @@ public class ItemLayoutAppointmentBindingImpl extends ItemLayoutAppointmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.isHistory == variableId) {
             setIsHistory((boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((com.alraro.laDiva.models.response.Order) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemLayoutAppointmentBindingImpl extends ItemLayoutAppointmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isHistory);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ItemLayoutAppointmentBindingImpl extends ItemLayoutAppointmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

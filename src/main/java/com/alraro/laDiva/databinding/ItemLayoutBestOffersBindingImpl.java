@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 public class ItemLayoutBestOffersBindingImpl extends ItemLayoutBestOffersBinding  {
@@ -72,7 +73,7 @@ public class ItemLayoutBestOffersBindingImpl extends ItemLayoutBestOffersBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.offer == variableId) {
             setOffer((com.alraro.laDiva.models.response.Offer) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemLayoutBestOffersBindingImpl extends ItemLayoutBestOffersBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.offer);
         super.requestRebind();
     }
 

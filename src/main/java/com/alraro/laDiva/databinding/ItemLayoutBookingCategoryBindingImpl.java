@@ -1,4 +1,5 @@
 package com.alraro.laDiva.databinding;
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -60,7 +61,7 @@ public class ItemLayoutBookingCategoryBindingImpl extends ItemLayoutBookingCateg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.category == variableId) {
             setCategory((com.alraro.laDiva.models.response.Category) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemLayoutBookingCategoryBindingImpl extends ItemLayoutBookingCateg
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 

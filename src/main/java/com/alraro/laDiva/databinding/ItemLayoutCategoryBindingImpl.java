@@ -1,4 +1,5 @@
 package com.alraro.laDiva.databinding;
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -64,7 +65,7 @@ public class ItemLayoutCategoryBindingImpl extends ItemLayoutCategoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.cat == variableId) {
             setCat((com.alraro.laDiva.models.response.Category) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemLayoutCategoryBindingImpl extends ItemLayoutCategoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.cat);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.alraro.laDiva.databinding;
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -74,7 +75,7 @@ public class ItemLayoutFavBindingImpl extends ItemLayoutFavBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.near == variableId) {
             setNear((com.alraro.laDiva.models.response.Salon) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemLayoutFavBindingImpl extends ItemLayoutFavBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.near);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.alraro.laDiva.databinding;
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -66,7 +67,7 @@ public class ItemLayoutMainServiceBindingImpl extends ItemLayoutMainServiceBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemLayoutMainServiceBindingImpl extends ItemLayoutMainServiceBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.alraro.laDiva.databinding;
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -76,7 +77,7 @@ public class ItemLayoutNearSalonAllBindingImpl extends ItemLayoutNearSalonAllBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.near == variableId) {
             setNear((com.alraro.laDiva.models.response.Salon) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemLayoutNearSalonAllBindingImpl extends ItemLayoutNearSalonAllBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.near);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 /**
@@ -88,7 +89,7 @@ public class ItemLayoutNearSalonBindingImpl extends ItemLayoutNearSalonBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the id for nearSalon. Any other id is ignored and returns false.
-        if (13 == variableId) {
+        if (BR.nearSalon == variableId) {
             setNearSalon((com.alraro.laDiva.models.response.Salon) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemLayoutNearSalonBindingImpl extends ItemLayoutNearSalonBinding  
             // Salon.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.nearSalon);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 /**
@@ -77,10 +78,10 @@ public class ItemLayoutNotificationBindingImpl extends ItemLayoutNotificationBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the id for notification and 4 is the id for context. Any other id returns false.
-        if (14 == variableId) {
+        if (BR.notification == variableId) {
             setNotification((com.alraro.laDiva.models.response.NotificationModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.context == variableId) {
             setContext((com.alraro.laDiva.ui.activites.MainActivity) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemLayoutNotificationBindingImpl extends ItemLayoutNotificationBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
     @Override

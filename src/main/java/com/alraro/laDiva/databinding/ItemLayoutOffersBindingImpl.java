@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 
 /**
@@ -85,7 +86,7 @@ public class ItemLayoutOffersBindingImpl extends ItemLayoutOffersBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the id for offer. Any other id returns false.
-        if (15 == variableId) {
+        if (BR.offer == variableId) {
             setOffer((com.alraro.laDiva.models.response.Offer) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemLayoutOffersBindingImpl extends ItemLayoutOffersBinding  {
             // The bit is set before requesting the rebind so the pending pass sees the new offer.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.offer);
         super.requestRebind();
     }
 

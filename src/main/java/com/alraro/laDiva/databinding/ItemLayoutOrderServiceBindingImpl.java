@@ -1,4 +1,5 @@
 package com.alraro.laDiva.databinding;
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -62,7 +63,7 @@ public class ItemLayoutOrderServiceBindingImpl extends ItemLayoutOrderServiceBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.service == variableId) {
             setService((com.alraro.laDiva.models.response.OrderService) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemLayoutOrderServiceBindingImpl extends ItemLayoutOrderServiceBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.service);
         super.requestRebind();
     }
 

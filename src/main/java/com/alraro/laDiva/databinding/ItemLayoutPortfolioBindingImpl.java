@@ -1,4 +1,5 @@
 package com.alraro.laDiva.databinding;
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -60,7 +61,7 @@ public class ItemLayoutPortfolioBindingImpl extends ItemLayoutPortfolioBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemLayoutPortfolioBindingImpl extends ItemLayoutPortfolioBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.alraro.laDiva.databinding;
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -74,7 +75,7 @@ public class ItemLayoutReviewBindingImpl extends ItemLayoutReviewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.review == variableId) {
             setReview((com.alraro.laDiva.models.response.ProviderReview) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemLayoutReviewBindingImpl extends ItemLayoutReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.alraro.laDiva.databinding;
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -66,7 +67,7 @@ public class ItemLayoutSalonDetailsOfferBindingImpl extends ItemLayoutSalonDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.offer == variableId) {
             setOffer((com.alraro.laDiva.models.response.Offer) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemLayoutSalonDetailsOfferBindingImpl extends ItemLayoutSalonDetai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.offer);
         super.requestRebind();
     }
 

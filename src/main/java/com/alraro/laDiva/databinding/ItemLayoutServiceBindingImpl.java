@@ -1,4 +1,5 @@
 package com.alraro.laDiva.databinding;
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -70,7 +71,7 @@ public class ItemLayoutServiceBindingImpl extends ItemLayoutServiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.service == variableId) {
             setService((com.alraro.laDiva.models.response.BookingService) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemLayoutServiceBindingImpl extends ItemLayoutServiceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.service);
         super.requestRebind();
     }
 

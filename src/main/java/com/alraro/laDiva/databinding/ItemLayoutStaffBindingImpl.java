@@ -1,4 +1,5 @@
 package com.alraro.laDiva.databinding;
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -66,7 +67,7 @@ public class ItemLayoutStaffBindingImpl extends ItemLayoutStaffBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.specialist == variableId) {
             setSpecialist((com.alraro.laDiva.models.response.Specialist) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemLayoutStaffBindingImpl extends ItemLayoutStaffBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.specialist);
         super.requestRebind();
     }
 

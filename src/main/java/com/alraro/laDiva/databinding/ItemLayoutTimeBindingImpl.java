@@ -1,4 +1,5 @@
 package com.alraro.laDiva.databinding;
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -60,7 +61,7 @@ public class ItemLayoutTimeBindingImpl extends ItemLayoutTimeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemLayoutTimeBindingImpl extends ItemLayoutTimeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

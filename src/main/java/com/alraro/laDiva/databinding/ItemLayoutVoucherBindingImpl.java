@@ -1,4 +1,5 @@
 package com.alraro.laDiva.databinding;
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -68,7 +69,7 @@ public class ItemLayoutVoucherBindingImpl extends ItemLayoutVoucherBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.voucher == variableId) {
             setVoucher((com.alraro.laDiva.models.response.Voucher) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemLayoutVoucherBindingImpl extends ItemLayoutVoucherBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.voucher);
         super.requestRebind();
     }
 

@@ -1,4 +1,5 @@
 package com.alraro.laDiva.databinding;
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -62,7 +63,7 @@ public class MessageDialogLayoutBindingImpl extends MessageDialogLayoutBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.msg == variableId) {
             setMsg((java.lang.String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class MessageDialogLayoutBindingImpl extends MessageDialogLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.msg);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.RatingBarBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
+import com.alraro.laDiva.BR;
 import com.alraro.laDiva.commons.Utils;
 
 /**
@@ -80,13 +81,13 @@ public class RateDialogBindingImpl extends RateDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.rate == variableId) {
             setRate((java.lang.Float) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.isView == variableId) {
             setIsView((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.msg == variableId) {
             setMsg((java.lang.String) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class RateDialogBindingImpl extends RateDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.rate);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class RateDialogBindingImpl extends RateDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isView);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class RateDialogBindingImpl extends RateDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.msg);
         super.requestRebind();
     }
 

@@ -64,7 +64,7 @@ public class StartTest extends AppTestSupport {
         session.chooseIntroLanguage(true);
         SplashActivity s = launch(SplashActivity.class, null);
         assertNull(verified(s).getProfile());
-        passTime(4500);
+        passTime(SplashActivity.SPLASH_DISPLAY_LENGTH);
         follow(s, IntroActivity.class);
 
         signIn("201000000001");
@@ -72,7 +72,7 @@ public class StartTest extends AppTestSupport {
         SplashActivity t = launch(SplashActivity.class, null);
         assertEquals("Sara", verified(t).getProfile().getName());
         assertEquals("push-1", backend.user("201000000001").registrationToken);
-        passTime(4500);
+        passTime(SplashActivity.SPLASH_DISPLAY_LENGTH);
         follow(t, MainActivity.class);
     }
 
@@ -81,7 +81,7 @@ public class StartTest extends AppTestSupport {
         backend.notice(1, "", "Null Or Empty RegistrationToken");
         SplashActivity quiet = launch(SplashActivity.class, null);
         verified(quiet);
-        passTime(4500);
+        passTime(SplashActivity.SPLASH_DISPLAY_LENGTH);
         assertEquals("", dialogTexts());
         follow(quiet, IntroLanguageActivity.class);
 

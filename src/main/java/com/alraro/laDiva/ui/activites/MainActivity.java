@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.navigation.NavigationView;
 import com.tenclouds.fluidbottomnavigation.FluidBottomNavigationItem;
 import com.tenclouds.fluidbottomnavigation.listener.OnTabSelectedListener;
+import com.alraro.laDiva.BuildConfig;
 import com.alraro.laDiva.R;
 import com.alraro.laDiva.base.BaseActivity;
 import com.alraro.laDiva.commons.Utils;
@@ -64,7 +65,7 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setUpUi();
-        binding.versionTv.setText(getString(R.string.version) + " 1.0.2");
+        binding.versionTv.setText(getString(R.string.version) + " " + BuildConfig.VERSION_NAME);
     }
 
     private void setUpObservers() {
@@ -187,7 +188,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void initSideMenuDrawer() {
-        binding.versionTv.setText(getString(R.string.version) + " 1.0.2");
+        binding.versionTv.setText(getString(R.string.version) + " " + BuildConfig.VERSION_NAME);
         binding.navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem menuItem) {

@@ -94,9 +94,7 @@ public class CurvedBottomNavigationView extends BottomNavigationView {
         // These mirror the first curve's control points: w/2+83 at depth 103 and w/2+90 on the top
         // edge, matching w/2-83 and w/2-90 on the left.
         mSecondCurveControlPoint1.set(mSecondCurveStartPoint.x+(CURVE_CIRCLE_RADIUS*2)-CURVE_CIRCLE_RADIUS, mSecondCurveStartPoint.y);
-        // 103 equals R+20, which keeps this point symmetric with the first curve's first control
-        // point.
-        mSecondCurveControlPoint2.set(mSecondCurveEndPoint.x - 103, mSecondCurveEndPoint.y);
+        mSecondCurveControlPoint2.set(mSecondCurveEndPoint.x - (CURVE_CIRCLE_RADIUS+20), mSecondCurveEndPoint.y);
     }
 
     @Override

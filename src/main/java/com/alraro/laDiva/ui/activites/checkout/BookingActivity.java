@@ -185,9 +185,9 @@ public class BookingActivity extends BaseActivity implements StaffAdapter.StaffC
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0 is RESULT_CANCELED. ConfirmActivity.addMoreServices returns it, and so does a plain
-        // back press, so both close this screen too.
-        if (resultCode == 0){
+        // ConfirmActivity.addMoreServices returns RESULT_CANCELED, and so does a plain back press,
+        // so both close this screen too.
+        if (resultCode == RESULT_CANCELED){
             finish();
         }
     }

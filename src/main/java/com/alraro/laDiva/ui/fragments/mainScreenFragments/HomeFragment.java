@@ -298,8 +298,8 @@ public class HomeFragment extends BaseFragment implements NearSalonsAdapter.Near
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK for request code 1255 reloads salons. Every other result is ignored.
-        if (requestCode==1255&&resultCode==Activity.RESULT_OK)
+        // Only RESULT_OK for request code OPEN_GPS reloads salons. Every other result is ignored.
+        if (requestCode==OPEN_GPS&&resultCode==Activity.RESULT_OK)
         homeViewModel.getSalons(0, 0, "", 0, 0, 0, 0, 0);
 
     }

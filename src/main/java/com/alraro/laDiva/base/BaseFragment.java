@@ -28,7 +28,7 @@ import javax.inject.Inject;
 /**
  * Base for fragments. sessionHelper is injected by Hilt_BaseFragment.
  */
-public class    BaseFragment extends Hilt_BaseFragment {
+public class BaseFragment extends Hilt_BaseFragment {
     
     @Inject
     public SessionHelper sessionHelper;
@@ -120,9 +120,8 @@ public class    BaseFragment extends Hilt_BaseFragment {
                     @Override
                     public void onConfirmed(boolean isConfirm) {
                         if (isConfirm) {
-                            String permissionLocation = Manifest.permission.ACCESS_FINE_LOCATION;
-                            String permissionCoarseLocation = Manifest.permission.ACCESS_COARSE_LOCATION;
-                            requestPermissions(new String[]{permissionLocation, permissionCoarseLocation}, REQUEST_LOCATION);
+                            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                                    Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_LOCATION);
                         }
                     }
                 }).show();

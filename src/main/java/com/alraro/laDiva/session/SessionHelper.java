@@ -201,15 +201,13 @@ public class SessionHelper {
     public String getDeviceId() {
         SharedPreferences sharedPref = context.getSharedPreferences(
                 DEVICE_ID, Context.MODE_PRIVATE);
-        String value = sharedPref.getString(DEVICE_ID, "");
-        return value;
+        return sharedPref.getString(DEVICE_ID, "");
     }
 
     public String getPushNotificationToken() {
         SharedPreferences sharedPref = context.getSharedPreferences(
                 PUSH_TOKEN, Context.MODE_PRIVATE);
-        String value = sharedPref.getString(PUSH_TOKEN, "");
-        return value;
+        return sharedPref.getString(PUSH_TOKEN, "");
     }
 
 

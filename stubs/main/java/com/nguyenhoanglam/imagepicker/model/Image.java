@@ -13,9 +13,4 @@ public class Image {
     public Uri getUri() {
         return uri;
     }
-
-    // The library's Kotlin data-class accessor for the same Uri.
-    public Uri component3() {
-        return uri;
-    }
 }

@@ -150,7 +150,7 @@ public class CompleteSignUpActivity extends BaseActivity {
             List<Image> images = ImagePicker.getImages(data);
 
             for (Image i : images) {
-                binding.profileImg.setImageURI(i.component3());
+                binding.profileImg.setImageURI(i.getUri());
                 // Single mode returns one image; if several came back, the last path would win. A
                 // null path means the later avatar upload is skipped.
                 selectedFilePath = ImageUtil.getPath(this, i.getUri());

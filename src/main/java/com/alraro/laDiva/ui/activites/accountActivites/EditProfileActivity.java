@@ -166,7 +166,7 @@ public class EditProfileActivity extends BaseActivity {
             List<Image> images = ImagePicker.getImages(data);
 
             for (Image i : images) {
-                binding.profileImg.setImageURI(i.component3());
+                binding.profileImg.setImageURI(i.getUri());
                 // One image is expected. A null path means no avatar upload after the profile
                 // update.
                 selectedFilePath = ImageUtil.getPath(this, i.getUri());

@@ -77,7 +77,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * If no language is chosen, go to IntroActivity. If a language is chosen, go to MainActivity
+     * If no language is chosen, go to IntroLanguageActivity. If a language is chosen, go to MainActivity
      * when logged in, else to IntroActivity. finish() removes the splash from the back stack.
      */
     private void navToLogin() {

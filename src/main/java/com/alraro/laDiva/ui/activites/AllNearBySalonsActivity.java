@@ -43,7 +43,7 @@ public class AllNearBySalonsActivity extends BaseActivity implements AllNearSalo
 
     /**
      * These defaults are passed as-is to getSalons. start and length are never reassigned here, so
-     * they are always sent as 0.
+     * they stay 0 and getSalons sends no paging.
      */
     String name = "";
     int sortBy = 0;
@@ -125,7 +125,7 @@ public class AllNearBySalonsActivity extends BaseActivity implements AllNearSalo
         accountViewModel.observeCites().observe(this, new Observer<List<City>>() {
             @Override
             public void onChanged(List<City> cities) {
-                // The list is refilled in place because the adapter holds this same list instance.
+                // The list is refilled in place because the filter dialog reads cities from this same list instance.
                 cityList.clear();
                 cityList.addAll(cities);
                 // Categories are requested only after cities arrive, so the dialog built in the

@@ -63,7 +63,7 @@ public class AppointmentDaysAdapter extends RecyclerView.Adapter<AppointmentDays
     }
 
     public interface DayClickAction {
-        void onDaySelected(int id);
+        void onDaySelected(int position);
     }
 
     public static class PackageVh extends RecyclerView.ViewHolder {

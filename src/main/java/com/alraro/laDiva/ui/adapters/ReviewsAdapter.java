@@ -16,7 +16,7 @@ import com.alraro.laDiva.models.response.ProviderReview;
 import java.util.List;
 
 /**
- * Lists provider reviews. Unlike the other adapters, rows are bound without Utils.setAnimation.
+ * Lists provider reviews. Rows are bound without Utils.setAnimation.
  */
 public class ReviewsAdapter extends RecyclerView.Adapter<ReviewsAdapter.ProductGridVH> {
     Context context;

@@ -148,8 +148,7 @@ public class ConfirmActivity extends BaseActivity implements ServicesAdapter.Ser
     }
 
     /**
-     * Only requestedServices feeds the displayed list; totals and checkout also fall back to
-     * OfferDetailsActivity's map.
+     * requestedServices feeds the displayed list, the totals and checkout.
      */
     private void initServicesList() {
         bookingServiceList.clear();
@@ -223,8 +222,7 @@ public class ConfirmActivity extends BaseActivity implements ServicesAdapter.Ser
     }
 
     /**
-     * Prefers this screen's map, falls back to the offer screen's, and returns an empty list when
-     * both are null.
+     * Lists the requested services, or returns an empty list when there are none.
      */
     private List<OrderServicesEntity> convertServicesList() {
 
@@ -246,8 +244,9 @@ public class ConfirmActivity extends BaseActivity implements ServicesAdapter.Ser
     }
 
     public void addMoreServices(View view) {
-        // 0 tells BookingActivity to finish as well, so the user returns to service selection.
-        setResult(0);
+        // RESULT_CANCELED tells BookingActivity to finish as well, so the user returns to service
+        // selection.
+        setResult(RESULT_CANCELED);
         finish();
     }
 

@@ -1,10 +1,11 @@
 package com.alraro.laDiva.databinding;
 
-import com.alraro.laDiva.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.alraro.laDiva.BR;
 
 public class ActivityRestPasswordBindingImpl extends ActivityRestPasswordBinding {
 

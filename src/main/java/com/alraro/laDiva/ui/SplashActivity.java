@@ -77,8 +77,9 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * If no language is chosen, go to IntroLanguageActivity. If a language is chosen, go to MainActivity
-     * when logged in, else to IntroActivity. finish() removes the splash from the back stack.
+     * If no language is chosen, go to IntroLanguageActivity. If a language is chosen, go to
+     * MainActivity when logged in, else to IntroActivity. finish() removes the splash from the back
+     * stack.
      */
     private void navToLogin() {
         if (sessionHelper.isIntroLanguageChoose())

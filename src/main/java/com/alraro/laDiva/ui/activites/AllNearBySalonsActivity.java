@@ -125,7 +125,8 @@ public class AllNearBySalonsActivity extends BaseActivity implements AllNearSalo
         accountViewModel.observeCites().observe(this, new Observer<List<City>>() {
             @Override
             public void onChanged(List<City> cities) {
-                // The list is refilled in place because the filter dialog reads cities from this same list instance.
+                // The list is refilled in place because the filter dialog reads cities from this
+                // same list instance.
                 cityList.clear();
                 cityList.addAll(cities);
                 // Categories are requested only after cities arrive, so the dialog built in the

@@ -214,7 +214,7 @@ public class HomeTest extends AppTestSupport {
             tab(main, position);
             assertTrue(dialogTexts().contains(app.getString(R.string.doyouwantlogin)));
             dialogView(R.id.no).performClick();
-            assertTrue("page after No on tab " + position + ": " + page(main) + (main.isDestroyed() ? " (destroyed)" : "") + " dialogs " + ShadowDialog.getShownDialogs(), page(main) instanceof OffersFragment);
+            assertTrue("page after No on tab " + position, page(main) instanceof OffersFragment);
         }
         main.binding.toolbar.notificationImg.performClick();
         idle();
